@@ -1,0 +1,17 @@
+package app.dialog;
+
+import android.view.View;
+
+public final class DialogDismissListener implements View.OnClickListener {
+    public final AboutUsPresenter dialog;
+
+    @Override
+    public final void onClick(View view) {
+        // Only closes the dialog. Unlike the positive button, no callback runs.
+        dialog.dialog.dismiss();
+    }
+
+    public DialogDismissListener(AboutUsPresenter dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,11 @@
+package app.extras
+
+class NoResponseTask(
+    private val owner: RecognitionController
+) : Runnable {
+
+    override fun run() {
+        // Null is reported here, the same value as for the other failure tasks.
+        owner.callback?.invoke(null)
+    }
+}

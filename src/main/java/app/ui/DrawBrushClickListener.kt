@@ -1,0 +1,16 @@
+package app.ui
+
+import android.view.View
+import com.zalledex.sdzwsrf.databinding.ActivityDrawBinding
+import com.zalledex.sdzwsrf.ui.DrawActivity
+import com.zalledex.sdzwsrf.widget.DrawView
+
+class DrawBrushClickListener(private val activity: DrawActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        with(activity.mViewDataBinding as ActivityDrawBinding) {
+            f.isSelected = true
+            b.isSelected = false
+            k.setBrushType(DrawView.BrushType.NORMAL_BRUSH)
+        }
+    }
+}

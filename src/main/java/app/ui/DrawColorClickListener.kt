@@ -1,0 +1,14 @@
+package app.ui
+
+import android.view.View
+import com.zalledex.sdzwsrf.databinding.ActivityDrawBinding
+import com.zalledex.sdzwsrf.ui.DrawActivity
+
+class DrawColorClickListener(private val activity: DrawActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        with(activity.mViewDataBinding as ActivityDrawBinding) {
+            k.setColor(j.getColor())
+            n.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui
+
+import android.view.View
+import com.zalledex.sdzwsrf.databinding.ActivityDrawBinding
+import com.zalledex.sdzwsrf.ui.DrawActivity
+
+class DrawRedoClickListener(private val activity: DrawActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        with(activity.mViewDataBinding as ActivityDrawBinding) {
+            val drawView = k
+            if (drawView.pendingPoints.isEmpty()) {
+                drawView.canRecoverCallback?.invoke(false)
+            } else {
+                drawView.history.add(drawView.pendingPoints.removeLast())
+                drawView.redrawHistory()
+                drawView.canUndoCallback?.invoke(true)
+                drawView.canRecoverCallback?.invoke(drawView.pendingPoints.isNotEmpty())
+                drawView.invalidate()
+            }
+        }
+    }
+}

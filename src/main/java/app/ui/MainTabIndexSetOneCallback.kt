@@ -1,0 +1,14 @@
+package app.ui
+
+import com.zalledex.sdzwsrf.ui.MainViewModel
+import core.binding.ActionCallback
+
+/**
+ * 将 tabIndex 设为 1 的回调
+ */
+class MainTabIndexSetOneCallback(private val viewModel: MainViewModel) : ActionCallback {
+    override fun call() {
+        // Fixed assignment: repeated calls keep tabIndex at 1 rather than cycling.
+        viewModel.tabIndex.value = 1
+    }
+}

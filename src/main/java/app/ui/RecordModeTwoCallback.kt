@@ -1,0 +1,19 @@
+package app.ui
+
+import com.zalledex.sdzwsrf.ui.RecordViewModel
+import l.b0.a.c.b.a_2
+
+// 回调: 模式选择
+class RecordModeTwoCallback(
+    // 绑定的视图对象
+    private val viewModel: RecordViewModel
+) : a_2 {
+
+    /**
+     * Sets selectedMode to 2; each sibling callback sets its own fixed value.
+     */
+    override fun call() {
+        // 刷新模式选择项
+        viewModel.selectedMode.setValue(2)
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import com.zalledex.sdzwsrf.ui.RecordViewModel
+import core.binding.ActionCallback
+
+/**
+ * 将 tabIndex 设为 4 的回调
+ */
+class RecordResetCallback(private val viewModel: RecordViewModel) : ActionCallback {
+    /**
+     * Sets a fixed value, so repeated calls leave tabIndex at 4.
+     */
+    override fun call() {
+        viewModel.tabIndex.value = 4
+    }
+}

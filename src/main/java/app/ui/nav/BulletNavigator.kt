@@ -1,0 +1,13 @@
+package app.ui.nav
+
+import android.content.Intent
+import android.view.View
+import com.zalledex.sdzwsrf.ui.BulletActivity
+import com.zalledex.sdzwsrf.ui.fragment.Fragment3
+
+class BulletNavigator(private val fragment: Fragment3) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // requireContext throws if the fragment is no longer attached when the click arrives.
+        fragment.startActivity(Intent(fragment.requireContext(), BulletActivity::class.java))
+    }
+}

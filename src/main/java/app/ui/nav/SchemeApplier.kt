@@ -1,0 +1,19 @@
+package app.ui.nav
+
+import com.haibin.calendarview.Calendar
+import com.zalledex.sdzwsrf.databinding.Fragment2Binding
+import com.zalledex.sdzwsrf.ui.fragment.Fragment2
+
+/**
+ * Applies the prepared scheme map to the calendar view; it must run on the UI thread.
+ */
+class SchemeApplier(
+    private val fragment: Fragment2,
+    private val schemeMap: MutableMap<String, Calendar>
+) : Runnable {
+    override fun run() {
+        val binding = fragment.mViewDataBinding as Fragment2Binding
+        // Passes the map itself, so later changes to it can reach the view.
+        binding.calendarView.setSchemeDate(schemeMap)
+    }
+}

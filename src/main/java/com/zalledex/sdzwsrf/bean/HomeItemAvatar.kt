@@ -1,0 +1,14 @@
+package com.zalledex.sdzwsrf.bean
+
+import java.io.Serializable
+import lib.recycler.adapter.base.entity.multitype.ItemTypeEntity
+
+/**
+ * Reports view type 4.
+ */
+class HomeItemAvatar(var res: Int) : ItemTypeEntity, Serializable {
+    override fun getItemType(): Int {
+        return 4
+    }
+
+}

@@ -1,0 +1,129 @@
+package com.zalledex.sdzwsrf.ui
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.dalnomex.tools.utils.AdMultiItemQuickAdapter
+import com.zalledex.sdzwsrf.R
+import com.zalledex.sdzwsrf.bean.ExpressionTypeItem
+import com.zalledex.sdzwsrf.bean.HomeItemExpression
+import com.zalledex.sdzwsrf.databinding.ActivityExpressionListAllBinding
+import app.ui.AllExAdapterCallback
+import app.ui.ExpressionClickListener
+import app.extras.AdManager
+import app.extras.ExpressionLoader
+import image.ImageLoader
+import l.k.a.a.a.l.a_2
+import lib.tools.common.util.DensityUtils
+
+class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding, BaseViewModel>() {
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_expression_list_all
+    }
+
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+    override fun initView() {
+        mViewDataBinding.recyclerView.setLayoutManager(GridLayoutManager(this, 4))
+        exAdapter = AllExAdapter()
+        exAdapter?.run {
+            // The empty view shows "暂无表情" when the list has no items.
+            val emptyView: View = View.inflate(this@ExpressionAllListActivity, 2131493219, null)
+            val textView: TextView = emptyView.findViewById<View>(com.svkj.lib_trackz.R.id.tv) as TextView
+            textView.text = "暂无表情"
+            s(emptyView)
+        }
+        mViewDataBinding.recyclerView.setAdapter(exAdapter)
+
+        // Insertion order of mapOf is kept, but results are appended in callback order, so
+        // sections appear in the order the loads finish.
+        val folderMap = mapOf(
+            "卡通" to R.drawable.type_ka,
+            "表白" to R.drawable.type_bai,
+            "萌宠" to R.drawable.type_chong,
+            "沙雕" to R.drawable.type_dia
+        )
+
+        showLoading(true)
+        var loadedCount = 0
+        val result = ArrayList<a_2>()
+
+        // Each folder adds a type header followed by at most 8 expressions; a null list adds
+        // nothing, not even the header.
+        folderMap.forEach { (folder, resId) ->
+            ExpressionLoader.load(folder) { list ->
+                if (list != null) {
+                    result.add(ExpressionTypeItem(resId))
+                    result.addAll(list.take(8))
+                }
+
+                // Counts null results too, so loading ends once every folder has answered, even if
+                // all failed. With 4 folders, the fourth callback submits the list.
+                loadedCount++
+                if (loadedCount == folderMap.size) {
+                    exAdapter?.t(result)
+                    showLoading(false)
+                }
+            }
+        }
+
+    }
+
+    override fun initData() {
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    var exAdapter: AllExAdapter? = null
+
+    /**
+     * Ad banners are shown in slot 5 inside the ad item layout.
+     */
+    class AllExAdapter : AdMultiItemQuickAdapter<a_2, BaseViewHolder>(
+        R.layout.item_expression,
+        1,
+        9,
+        { layout: FrameLayout ->
+            AdManager.getInstance().showBanner(layout.context, layout, 5,"表情包信息流",null)
+        },
+        { _, helper, item, _ ->
+            when (item) {
+                is HomeItemExpression -> {
+                    val imageView = helper.getView<ImageView>(R.id.iv)
+                    ImageLoader.loadRounded(imageView, DensityUtils.dpToPxInt(4), item.url)
+                    val root = helper.getView<View>(com.kwad.sdk.R.id.root)
+                    root.setOnClickListener(ExpressionClickListener(item))
+                }
+
+                is ExpressionTypeItem -> {
+                    helper.getView<ImageView>(R.id.iv).setImageResource(item.res)
+
+                }
+            }
+        }
+    ) {
+        companion object {
+            const val INIT_TYPE = 0
+        }
+
+        init {
+            // View type 3 uses the expression item layout and type 5 the ad layout; the header
+            // items also use the expression layout and only set a drawable.
+            u(3, R.layout.item_expression)
+            u(5, R.layout.item_ad_layout)
+            l_3 = AllExAdapterCallback
+        }
+
+    }
+}

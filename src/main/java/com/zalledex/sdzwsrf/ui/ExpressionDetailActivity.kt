@@ -1,0 +1,84 @@
+package com.zalledex.sdzwsrf.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Environment
+import android.provider.Settings
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.sdzwsrf.R
+import com.zalledex.sdzwsrf.bean.HomeItemExpression
+import com.zalledex.sdzwsrf.databinding.ActivityExpressionDetailBinding
+import common.app.base.listener.DetailBackClickListener
+import common.app.base.listener.DetailSaveClickListener
+import common.tools.base.util.DensityUtils
+import common.tools.base.ext.view.dialog.utils.AppUtils
+import l.h.a.b
+import l.h.a.n.t.c.y_2
+
+class ExpressionDetailActivity : MvvmActivity<ActivityExpressionDetailBinding, BaseViewModel>() {
+
+    /**
+     * 当前表情
+     */
+    var currentExpression: HomeItemExpression? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_expression_detail
+    }
+
+    override fun initView() {
+        currentExpression = intent.getSerializableExtra("item") as? HomeItemExpression
+        if (currentExpression == null) {
+            finish()
+            return
+        }
+        val view = mViewDataBinding.ivImg
+        val dp = DensityUtils.dp(4)
+        val url = currentExpression!!.url
+        if (url.isNotEmpty()) {
+            b.d(view.context)
+                .i()
+                .C(url)
+                .q(y_2(dp), true)
+                .B(view)
+        } else {
+            b.d(view.context)
+                .k(view.drawable)
+                .q(y_2(dp), true)
+                .B(view)
+        }
+        //点击事件-返回
+        mViewDataBinding.ivBack.setOnClickListener(DetailBackClickListener(this))
+        //点击事件-保存
+        mViewDataBinding.ivSave.setOnClickListener(DetailSaveClickListener(this))
+    }
+
+    override fun initData() {
+    }
+
+    fun requestManageStoragePermission(function: () -> Unit) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
+            AppUtils.showConfirmDialog(
+                "我们需要访问所有文件权限，才能正常使用文件读写等功能",
+                context, "管理所有文件权限请求",
+                confirmCall = {
+                    val intent = Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION)
+                    (context as Activity).startActivityForResult(intent, 200)
+                }
+            )
+        } else {
+            function.invoke()
+        }
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.zalledex.sdzwsrf.ui
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import com.hhjz.adlib.R
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.sdzwsrf.databinding.ActivityKeyboardSetBinding
+import common.app.base.listener.EnableKeyboardClickListener
+import common.app.base.listener.SelectKeyboardClickListener
+import app.extras.AdManager
+import common.tools.base.util.DensityUtils
+import imaging.ImageLoader
+
+class KeyboardSettingActivity : MvvmActivity<ActivityKeyboardSetBinding, BaseViewModel>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_keyboard_set
+    }
+
+    override fun initView() {
+        ImageLoader.loadCircleImage(mViewDataBinding.ivLogo, DensityUtils.dp(10), R.mipmap.ic_launcher)
+        //点击事件
+        mViewDataBinding.btnEnable.setOnClickListener(EnableKeyboardClickListener)
+        mViewDataBinding.btnSelect.setOnClickListener(SelectKeyboardClickListener)
+        //默认展示
+        val packageName = packageName
+        val getImmManager = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        val find = getImmManager?.enabledInputMethodList?.firstOrNull { i -> i.packageName == packageName } != null
+        updateGroupVisibility(if (find) 1 else 0)
+    }
+
+    override fun initData() {
+        AdManager.getInstance().showAd(this, 10, "", null)
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        val packageName = packageName
+        val getImmManager = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        val find = getImmManager?.enabledInputMethodList?.firstOrNull { i -> i.packageName == packageName } != null
+        if (find) {
+            updateGroupVisibility(1)
+        }
+    }
+
+    fun updateGroupVisibility(i: Int) {
+        //0启动
+        mViewDataBinding.group1.visibility = if (i == 0) View.VISIBLE else View.GONE
+        //1切换
+        mViewDataBinding.group2.visibility = if (i == 1) View.VISIBLE else View.GONE
+    }
+
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+}

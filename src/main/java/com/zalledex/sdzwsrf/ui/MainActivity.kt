@@ -1,0 +1,129 @@
+package com.zalledex.sdzwsrf.ui
+
+import android.content.Intent
+import android.content.SharedPreferences
+import android.view.KeyEvent
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.extras.AdManager
+import app.ui.TabIndexObserver
+import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.sdzwsrf.R
+import com.zalledex.sdzwsrf.bean.EB_ClickEvent
+import com.zalledex.sdzwsrf.bean.HotSetUpToFront
+import com.zalledex.sdzwsrf.ui.fragment.Fragment2
+import com.zalledex.sdzwsrf.ui.fragment.Fragment3
+import com.zalledex.sdzwsrf.ui.home.HomeFragment
+import com.zalledex.sdzwsrf.ui.mine.MineFragment
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import toolkit.common.AppUtils
+import toolkit.permission.PermissionHelper
+
+class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
+    var currentFragment: Fragment? = null
+    var mainFragmentManager: FragmentManager? = null
+    var homeFragment: HomeFragment? = null
+    var fragment2: Fragment2? = null
+    var fragment3: Fragment3? = null
+    var mineFragment: MineFragment? = null
+    var lastBackPressTime: Long = 0
+    var canShowExitHint = true
+    override fun createViewModel(): BaseViewModel {
+      return provideViewModel(MainViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_main
+    }
+
+    override fun initView() {
+
+        EventBus.c().j(this)
+        System.out.println("onCreate=============")
+        mainFragmentManager = supportFragmentManager
+        val sharedPreferences: SharedPreferences =
+            getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val edit = sharedPreferences.edit()
+        edit.putBoolean("agree", true)
+        edit.commit()
+    }
+
+    override fun loadAd() {
+
+    }
+
+    override fun initListener() {
+        (viewModel as MainViewModel).tabIndex.observe(this, TabIndexObserver(this))
+    }
+
+    override fun agree() {
+        AdManager.getInstance().showAd(this, 3, "", null)
+    }
+
+    override fun disagree() {
+
+    }
+
+    override fun getVariableId(): Int {
+        return 6
+    }
+
+    override fun onDestroy() {
+        EventBus.c().l(this)
+        super.onDestroy()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
+            handleAdClick()
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onHotSetUpToFront(hotSetUpToFront: HotSetUpToFront?) {
+        AdManager.getInstance().showAd(this, 2, "", null)
+
+    }
+
+    override fun useDefaultHandling(): Boolean {
+        return false
+    }
+
+    override fun onKeyDown(i: Int, keyEvent: KeyEvent?): Boolean {
+        if (i == 4) {
+            if (currentFragment != homeFragment) {
+                (viewModel as MainViewModel).tabIndex.value = 0
+            } else{
+                if (System.currentTimeMillis() - lastBackPressTime > 2000) {
+                    lastBackPressTime = System.currentTimeMillis()
+                    AppUtils.showToast(this, "再点一次退出应用")
+                } else {
+                    finish()
+                    System.exit(0)
+                }
+            }
+        } else return super.onKeyDown(i, keyEvent)
+
+        return true
+    }
+
+    override fun onRequestPermissionsResult( i: Int,  strArr: Array<String>,  iArr: IntArray) {
+        super.onRequestPermissionsResult(i, strArr, iArr)
+        PermissionHelper.onPermissionsResult(i, strArr)
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+    }
+
+    companion object {
+        const val DEFAULT_CODE: Int = 0
+    }
+}

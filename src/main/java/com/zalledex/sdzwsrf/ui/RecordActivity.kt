@@ -1,0 +1,54 @@
+package com.zalledex.sdzwsrf.ui
+
+import android.annotation.SuppressLint
+import app.dao.TimeLevelDao
+import app.extras.AdManager
+import app.ui.DateClickListener
+import app.ui.SaveClickListener
+import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.sdzwsrf.R
+import com.zalledex.sdzwsrf.databinding.ActivityRecordBinding
+import com.zalledex.sdzwsrf.room.TimeLevelDatabase
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>()  {
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+    var dao: TimeLevelDao? = null
+    var currentDate: String=""
+    override fun createViewModel(): RecordViewModel {
+        return provideViewModel(RecordViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_record
+
+    }
+
+    @SuppressLint("DefaultLocale")
+    override fun initView() {
+        dao = TimeLevelDatabase.getInstance(this).timeLevelDao()
+
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val dateString = sdf.format(Date())
+        currentDate = dateString
+
+        binding.dateText.text = currentDate
+        // 处理 dateText 的点击事件
+        binding.dateText.setOnClickListener(DateClickListener(this))
+        binding.saveButton.setOnClickListener(SaveClickListener(this))
+
+
+    }
+    override fun loadAd() {
+        val aContainer = binding.adContainer
+        AdManager.getInstance().showFeedAd(this, aContainer, 3, "添加心情信息流", null)
+    }
+
+    override fun getVariableId(): Int {
+        return 7
+    }
+}

@@ -1,0 +1,60 @@
+package com.zalledex.sdzwsrf.ui.mine
+
+import android.view.View
+import com.hhjz.adlib.R
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.sdzwsrf.databinding.FragmentMineBinding
+import app.extras.AdManager
+import app.mine.ui.MinePrivacyClickListener
+import app.mine.ui.MineSecretSettingClickListener
+import app.mine.ui.MineSuggestionClickListener
+import app.mine.ui.MineWebPageClickListener
+import app.ui.mine.MineConsumerClickListener
+import util.StreamUtils
+import l.f0.a.recording.DensityUtils
+
+class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
+
+    override fun getLayoutId(): Int {
+        // The full package is needed because R here refers to the ad library's resources.
+        return com.zalledex.sdzwsrf.R.layout.fragment_mine
+    }
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+    override fun initData() {
+    }
+
+    override fun initListener() {
+    }
+
+    override fun initView(view: View) {
+        // The corner radius is 8dp converted to pixels; the launcher icon comes from the ad
+        // library's resources.
+        StreamUtils.loadRoundedImage(mViewDataBinding.ivLogo, DensityUtils.dp(8), R.mipmap.ic_launcher)
+
+        mViewDataBinding.logoutText.setOnClickListener(MineSuggestionClickListener(this))
+
+        mViewDataBinding.loginText.setOnClickListener(MineWebPageClickListener(this))
+
+        mViewDataBinding.privacyText.setOnClickListener(MinePrivacyClickListener(this))
+
+        mViewDataBinding.tvSetting.setOnClickListener(MineSecretSettingClickListener(this))
+
+        // MineConsumerClickListener is a shared object; the other listeners are each given this
+        // fragment.
+        mViewDataBinding.consumerText.setOnClickListener(MineConsumerClickListener)
+
+        // The ad uses the container's own context and is placed inside that container.
+        AdManager.getInstance().showFeedAd(mViewDataBinding.adContainer.context, mViewDataBinding.adContainer, 1, "我的信息流", null)
+    }
+    override fun getViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+}
