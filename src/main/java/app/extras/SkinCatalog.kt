@@ -3,7 +3,7 @@ package app.extras
 import com.zalledex.sdzwsrf.bean.HomeItemSkin
 import com.zalledex.sdzwsrf.bean.SkinResData
 import com.zalledex.sdzwsrf.bean.SkinTypeItem
-import app.base.util.DensityUtils
+import common.tools.base.util.DensityUtils
 
 /**
  * Holds the skin categories and the resource set for each skin name; the two tables are linked

@@ -22,7 +22,7 @@ import com.zalledex.sdzwsrf.databinding.DialogTransResultBinding
 import com.zalledex.sdzwsrf.widget.UnlockView
 import l.f0.a.permission.PermissionManager
 import l.f0.a.recording.AudioRecorder
-import l.f0.a.recording.DensityUtils
+import common.tools.base.util.DensityUtils
 import java.io.File
 
 /**

@@ -5,12 +5,12 @@ import android.graphics.PointF
 import com.zalledex.sdzwsrf.widget.DrawView
 
 /**
- * A plain mutable holder; every field except strokeWidth may be null.
+ * A plain mutable holder; every field except width may be null.
  */
 class StrokeSegment(
-    var strokeWidth: Float,
+    var width: Float,
     var color: Int?,
-    var brush: DrawView.BrushType?,
-    var bitmaps: MutableList<Bitmap>?,
-    var position: PointF?
+    var brushType: DrawView.BrushType?,
+    var bitmaps: List<Bitmap>?,
+    var point: PointF?
 )

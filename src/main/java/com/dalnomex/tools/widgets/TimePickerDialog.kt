@@ -138,8 +138,8 @@ class TimePickerDialog(val mContext: Context) : DialogFragment() {
             minPickView.maxValue = 59
             val minTexts = Array(60) { index -> "${index}分" }
             minPickView.displayedValues = minTexts
-            // formatNow() comes from DateUtils through the with block. Its result must parse as an
-            // integer from 0 to 59.
+            // formatNow() comes from DateUtils through the with block: the current minute here, the
+            // current second ("ss") below.
             minPickView.value = formatNow().toInt()
 
             // second
@@ -147,7 +147,7 @@ class TimePickerDialog(val mContext: Context) : DialogFragment() {
             secondPickView.maxValue = 59
             val secondTexts = Array(60) { index -> "${index}秒" }
             secondPickView.displayedValues = secondTexts
-            secondPickView.value = formatNow().toInt()
+            secondPickView.value = formatNow("ss").toInt()
 
             closeView.setOnClickListener {
                 dismissAllowingStateLoss()

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.dalnomex.tools.R
 
-import common.base.app.utils.DensityUtils
+import common.tools.base.util.DensityUtils
 
 /**
  * Title bar with a back icon that finishes the hosting Activity, and a title whose text, boldness,

@@ -2,7 +2,7 @@ package com.zalledex.sdzwsrf.bean
 
 import java.io.Serializable
 import java.util.UUID
-import lib.recycler.adapter.base.entity.multitype.ItemTypeEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * addTime and id are filled on creation, so each new record gets a fresh random id and the current
@@ -17,11 +17,11 @@ class HistoryItem(
     var trans: String,
     var addTime: Long = System.currentTimeMillis(),
     var id: String = UUID.randomUUID().toString()) :
-    ItemTypeEntity, Serializable {
+    MultiItemEntity, Serializable {
     /**
      * Type 0, the same value HomeItemSkin returns.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 }

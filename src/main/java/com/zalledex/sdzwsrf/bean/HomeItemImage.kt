@@ -1,12 +1,12 @@
 package com.zalledex.sdzwsrf.bean
 
-import lib.recycler.adapter.base.entity.multitype.ItemTypeEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Reports view type 1.
  */
-class HomeItemImage(var res: Int) : ItemTypeEntity {
-    override fun getItemType(): Int {
+class HomeItemImage(var res: Int) : MultiItemEntity {
+    override val itemType: Int get() {
         return 1
     }
 }

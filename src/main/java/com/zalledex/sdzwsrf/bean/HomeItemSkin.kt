@@ -1,12 +1,12 @@
 package com.zalledex.sdzwsrf.bean
 
-import lib.recycler.adapter.base.entity.multitype.ItemTypeEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Type 0, shared with HistoryItem.
  */
-class HomeItemSkin(var res: Int, var name: String) : ItemTypeEntity {
-    override fun getItemType(): Int {
+class HomeItemSkin(var res: Int, var name: String) : MultiItemEntity {
+    override val itemType: Int get() {
         return 0
     }
 }

@@ -1,13 +1,13 @@
 package com.zalledex.sdzwsrf.bean
 
 import java.io.Serializable
-import lib.recycler.adapter.base.entity.multitype.ItemTypeEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Reports view type 2.
  */
-class HomeItemWallpaper(var res: Int) : ItemTypeEntity, Serializable {
-    override fun getItemType(): Int {
+class HomeItemWallpaper(var res: Int) : MultiItemEntity, Serializable {
+    override val itemType: Int get() {
         return 2
     }
 }

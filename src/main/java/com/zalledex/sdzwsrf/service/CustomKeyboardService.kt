@@ -18,7 +18,7 @@ import app.keyboard.listeners.MandarinClickListener
 import app.keyboard.listeners.SwitchImeClickListener
 import app.keyboard.listeners.VoiceTouchListener
 import l.f0.a.recording.AudioRecorder
-import l.f0.a.recording.DensityUtils
+import common.tools.base.util.DensityUtils
 import com.zalledex.sdzwsrf.R
 
 class CustomKeyboardService : InputMethodService() {

@@ -7,7 +7,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.databinding.ActivityDrawBinding
 import com.zalledex.sdzwsrf.widget.CustomFlagView
-import lib.tools.common.util.DensityUtils
+import common.tools.base.util.DensityUtils
 import app.extras.AdManager
 import app.ui.PenClickListener
 import app.ui.UndoClickListener

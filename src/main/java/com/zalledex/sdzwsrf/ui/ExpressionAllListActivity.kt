@@ -19,7 +19,7 @@ import app.extras.AdManager
 import app.extras.ExpressionLoader
 import image.ImageLoader
 import l.k.a.a.a.l.a_2
-import lib.tools.common.util.DensityUtils
+import common.tools.base.util.DensityUtils
 
 class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding, BaseViewModel>() {
 

@@ -22,7 +22,7 @@ import com.zalledex.sdzwsrf.bean.HomeItemExpression
 import com.zalledex.sdzwsrf.databinding.ActivityMyExpressionBinding
 import h0.q.e_2
 import image.ImageLoader
-import toolkit.util.DensityUtils
+import common.tools.base.util.DensityUtils
 
 class MyExpressionActivity :  MvvmActivity<ActivityMyExpressionBinding, BaseViewModel>() {
     companion object {

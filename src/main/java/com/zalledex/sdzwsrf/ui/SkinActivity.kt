@@ -18,7 +18,7 @@ import com.zalledex.sdzwsrf.bean.HomeItemSkin
 import com.zalledex.sdzwsrf.bean.SkinTypeItem
 import com.zalledex.sdzwsrf.databinding.ActivitySkinBinding
 import image.ImageLoader
-import toolkit.util.DensityUtils
+import common.tools.base.util.DensityUtils
 
 class SkinActivity : MvvmActivity<ActivitySkinBinding, BaseViewModel>() {
     var typeAdapter: SkinTypeAdapter? = null

@@ -26,8 +26,8 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sin
 import kotlin.random.Random
-import lib.common.core.util.DensityUtils
-import lib.paint.core.model.StrokeSegment
+import common.tools.base.util.DensityUtils
+import unlock.listener.StrokeSegment
 
 /**
  * Custom drawing surface: finished strokes are baked into an offscreen bitmap, and only the stroke
@@ -305,6 +305,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
     private var bitmaps: List<Bitmap>? = null
 
+    private var strokeSize: Float = DEFAULT_STROKE_WIDTH
     private val path = Path()
     private val strokes = mutableListOf<StrokeSegment>()
 
@@ -341,7 +342,6 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private val history = mutableListOf<List<StrokeSegment>>()
 
     private var brushType = BrushType.NORMAL_BRUSH
-    private var strokeSize: Float = DEFAULT_STROKE_WIDTH
     private var strokeColor = Color.BLACK
 
     private val random = Random
@@ -405,7 +405,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         return bitmap
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         val currentType = BrushType.NORMAL_BRUSH
         super.draw(canvas)
         if (canvas == null) return

@@ -15,7 +15,7 @@ import app.extras.HistoryStore
 import app.history.ui.ClearHistoryClickListener
 import app.history.ui.CopyItemClickListener
 import app.history.ui.CopySourceClickListener
-import l.f0.a.recording.DensityUtils
+import common.tools.base.util.DensityUtils
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
 

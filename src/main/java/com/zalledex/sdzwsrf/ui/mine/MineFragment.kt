@@ -12,7 +12,7 @@ import app.mine.ui.MineSuggestionClickListener
 import app.mine.ui.MineWebPageClickListener
 import app.ui.mine.MineConsumerClickListener
 import util.StreamUtils
-import l.f0.a.recording.DensityUtils
+import common.tools.base.util.DensityUtils
 
 class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
