@@ -59,8 +59,8 @@ class ScrollDanmaku : TextDanmaku() {
 
         // If this one starts before the other has fully entered the screen,
         // they collide.
-        if (this.cache == null) {
-            this.buildCache(danmakuConfig)
+        if (other.cache == null) {
+            other.buildCache(danmakuConfig)
         }
         val otherCache = other.cache ?: return false
         // Travel distance is width plus bitmap width over duration*speedFactor. Example:
@@ -72,8 +72,8 @@ class ScrollDanmaku : TextDanmaku() {
         }
 
         // And conversely.
-        if (other.cache == null) {
-            other.buildCache(danmakuConfig)
+        if (this.cache == null) {
+            this.buildCache(danmakuConfig)
         }
         val thisCache = this.cache ?: return false
         val speed2 = (width + thisCache.width).toDouble() / (this.duration * danmakuConfig.speedFactor)
