@@ -111,7 +111,7 @@ rm -rf "$GEN"; mkdir -p "$GEN"
 EXTRA=$(IFS=:; echo "${P[*]}")
 "$AAPT2" link -o "$T/resources.ap_" --manifest "$B/src/main/AndroidManifest.xml" \
   -I "$FW" -I "$EXT/fw-ext.apk" "${R[@]}" -R "$C/app.zip" --auto-add-overlay --no-version-vectors \
-  --java "$GEN" --extra-packages "$EXTRA" \
+  -A "$B/src/main/assets" --java "$GEN" --extra-packages "$EXTRA" \
   || { echo "android-res.sh: aapt2 link failed" >&2; exit 1; }
 # Each R.java carries every resource with javadoc (~1.4 MB apiece): drop the comments (30 MB -> 5 MB).
 find "$GEN" -name R.java -exec sed -i -e '/^[[:space:]]*\/\*\*/,/\*\//d' {} +

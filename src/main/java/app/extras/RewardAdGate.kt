@@ -1,7 +1,7 @@
 package app.extras
 
 import android.app.Activity
-import app.dialog.ConfirmDialog
+import app.dialog.PermissionDialog
 import com.hhjz.adlib.HHADSDK
 
 object RewardAdGate {
@@ -21,7 +21,7 @@ object RewardAdGate {
         }
 
         // This path does not run onComplete itself; it is passed on to RewardAdCallback.
-        ConfirmDialog(
+        PermissionDialog(
             activity,
             title,
             content,

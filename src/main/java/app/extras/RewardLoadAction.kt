@@ -14,12 +14,12 @@ class RewardLoadAction(
     private val onComplete: () -> Unit,
 ) : Function0<Unit> {
     override fun invoke() {
-        val manager = RewardAdManager.getInstance()
+        val manager = AdManager.getInstance()
         HHADSDK.loadReward(
             activity,
             "sp$adPosition",
             placementId,
-            RewardLoadListener(manager, RewardCallback(activity, onComplete)),
+            AdLoadCallback(manager, RewardCallback(activity, onComplete)),
         )
     }
 }

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import toolkit.common.AppUtils
-import toolkit.permission.PermissionHelper
+import l.f0.a.permission.PermissionManager
 
 class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
     var currentFragment: Fragment? = null
@@ -115,7 +115,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
 
     override fun onRequestPermissionsResult( i: Int,  strArr: Array<String>,  iArr: IntArray) {
         super.onRequestPermissionsResult(i, strArr, iArr)
-        PermissionHelper.onPermissionsResult(i, strArr)
+        PermissionManager.onPermissionsResult(i, strArr)
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -1,0 +1,15 @@
+package app.extras
+
+import android.content.Context
+
+/**
+ * The user agreement and privacy policy pages. Settings (Java system properties) with the pages
+ * shipped in the app's assets as defaults.
+ */
+object AgreementUrls {
+    fun userServiceUrl(context: Context?): String =
+        System.getProperty("app.userServiceUrl", "file:///android_asset/user_service.html")!!
+
+    fun secretServiceUrl(context: Context?): String =
+        System.getProperty("app.secretServiceUrl", "file:///android_asset/privacy.html")!!
+}
