@@ -29,7 +29,7 @@ done
 # Skip when nothing changed since the last run (inputs: this script, manifest, res, AARs).
 STAMP=$T/android-res.stamp
 RDUMPS=("$B/src/main/java/com/zalledex/sdzwsrf/R\$drawable.java" "$B/src/main/java/com/bumptech/glide/R\$string.java")
-if [ -f "$STAMP" ] && [ -z "$(find "$0" "$B/src/main/AndroidManifest.xml" "$B/src/main/res" "$T/aar" "${RDUMPS[@]}" -newer "$STAMP" -print -quit)" ]; then
+if [ -f "$STAMP" ] && [ -z "$(find "$0" "$B/src/main/AndroidManifest.xml" "$B/src/main/res" "$B/src/main/assets" "$T/aar" "${RDUMPS[@]}" -newer "$STAMP" -print -quit)" ]; then
   echo "android-res.sh: up to date"; exit 0
 fi
 
