@@ -1,6 +1,6 @@
 package app.extras
 
-import app.media.dialog.PermissionDialog
+import app.dialog.PermissionDialog
 
 class DualCallbackListener(
     private val onSuccess: () -> Unit,

@@ -2,7 +2,7 @@ package app.extras
 
 import android.app.Activity
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
-import app.base.ext.AppUtils
+import app.media.util.AppUtils
 
 /**
  * Runs the reward action only when the ad reports success; skipping shows a toast, and errors are

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.Observer
 import com.zalledex.sdzwsrf.ui.BulletActivity
 import com.zalledex.sdzwsrf.ui.DanMaKuActivity
-import util.ToastUtils
+import app.media.util.AppUtils
 
 // 监听器
 class BulletSendObserver(
@@ -28,7 +28,7 @@ class BulletSendObserver(
             // and is sent. The style comes from the adapter's selected position.
             if (inputTxt.isEmpty()) {
                 // 提示内容未输入
-                ToastUtils.showToast(
+                AppUtils.showToast(
                     activity,
                     "\u8bf7\u8f93\u5165\u5f39\u5e55\u5185\u5bb9"
                 )

@@ -55,33 +55,24 @@ import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMediaFolder
 
-import h0.d_2
-import h0.e_2
-import h0.i_2
-import h0.j_2
-import h0.o_2
-import h0.p_2
-import h0.t.h_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.reflect.KClass
 
-import i0.a.c0_2
-import i0.a.c_2
-import i0.a.d0_2
-import i0.a.e0_2
-import i0.a.f1_2
-import i0.a.f2.q_2
-import i0.a.f2.u_2
-import i0.a.h0_2
-import i0.a.i0_2
-import i0.a.i1
-import i0.a.j0_2
-import i0.a.k0_2
-import i0.a.m1
-import i0.a.t0_2
-import i0.a.u1
-import i0.a.v_2
-import i0.a.w_2
-import i0.a.z1
-import i0.a.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import app.async.AsyncRunner
 import app.async.LooperTask
@@ -819,7 +810,7 @@ object AppUtils {
      * mask 中的位表示对应参数使用默认值
      */
     @JvmStatic
-    fun showPermissionDialog(
+    fun showConfirmDialog(
         message: String,
         context: Context,
         title: String?,
@@ -835,8 +826,12 @@ object AppUtils {
         val dialogCancel = if ((mask and 4) != 0) "取消" else cancelStr
         val dialogEnsure = if ((mask and 8) != 0) "确定" else ensureStr
         PermissionDialog(
-            context, dialogTitle!!, message, dialogCancel!!, dialogEnsure!!, false, true, DualCallbackListener(onSure, null)).show()
+            context, dialogTitle!!, message, dialogCancel!!, dialogEnsure!!, false, true, DualCallbackListener(onSure, onCancel)).show()
     }
+
+    @JvmStatic
+    fun showConfirmDialog(message: String, context: Context, title: String? = null, confirmCall: () -> Unit) =
+        showConfirmDialog(message, context, title ?: "", null, null, null, confirmCall, 12)
 
     @JvmStatic
     fun isPositive(i: Int) = i > 0
@@ -996,15 +991,15 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getSpValue(context: Context, key: String?, defaultValue: Any?): Any? {
+    fun getSp(context: Context, key: String?, defaultValue: Any?): Any? {
         val sp: SharedPreferences = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // Reads only strings. defaultValue must be a String or null, and a key stored by
-        // putSpValue as another type throws ClassCastException.
+        // putString as another type throws ClassCastException.
         return sp.getString(key, defaultValue as String?)
     }
 
     @JvmStatic
-    fun putSpValue(context: Context, key: String?, value: Any) {
+    fun putString(context: Context, key: String?, value: Any) {
         val sp: SharedPreferences = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         val editor = sp.edit()
         when (value) {
@@ -1019,6 +1014,9 @@ object AppUtils {
         // toString().
         editor.commit()
     }
+
+    @JvmStatic
+    fun saveString(context: Context, key: String?, value: Any) = putString(context, key, value)
 
     @JvmStatic
     val sdkVersions: JSONObject
@@ -1054,39 +1052,37 @@ object AppUtils {
      * 启动协程；mask 的第 1 位使用空上下文，第 2 位使用默认启动方式
      */
     @JvmStatic
-    fun launchCoroutine(
-        scope: d0_2,
-        coroutineContext: h0.t.f_2,
-        coroutineStart: e0_2?,
-        block: (d0_2, h0.t.d_2<o_2>) -> Any?,
-        mask: Int,
-        marker: Any?
-    ): f1_2 {
+    fun launch(
+        scope: CoroutineScope,
+        coroutineContext: CoroutineContext = EmptyCoroutineContext,
+        coroutineStart: CoroutineStart? = CoroutineStart.DEFAULT,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int = 0,
+        marker: Any? = null
+    ): Job {
         var context = coroutineContext
-        // Bit 1 replaces the given context with h_2.a. Bit 2 selects e0_2.DEFAULT. requireNonNull
-        // below throws when bit 2 is clear.
+        // Bit 1 replaces the given context with EmptyCoroutineContext. Bit 2 selects
+        // CoroutineStart.DEFAULT, else the given start is kept; requireNonNull throws when it is null.
         if ((mask and 1) != 0) {
-            context = h_2.a
+            context = EmptyCoroutineContext
         }
-        val start: e0_2? = if ((mask and 2) != 0) e0_2.DEFAULT else null
-        val newContext = z_2.a(scope, context)
+        val start: CoroutineStart? = if ((mask and 2) != 0) CoroutineStart.DEFAULT else coroutineStart
         Objects.requireNonNull(start)
-        val coroutine: c_2<o_2> = if (start == e0_2.LAZY) m1(newContext, block) else u1(newContext, true)
-        coroutine.Y(start, coroutine, block)
+        val coroutine: Job = scope.launch(context, start!!, block)
         return coroutine
     }
 
     @JvmStatic
-    fun handleCoroutineException(context: h0.t.f_2, exception: Throwable) {
+    fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
         try {
-            val handler = context.get(CoroutineExceptionHandler.a_2.a)
+            val handler = context.get(CoroutineExceptionHandler.Key)
             if (handler != null) {
                 handler.handleException(context, exception)
                 return
             }
         } catch (e: Throwable) {
             // If the handler itself throws, its failure is wrapped and the original exception is
-            // attached as suppressed, so both reach c0_2.a. When the two are the same object, the
+            // attached as suppressed, so both reach the thread's uncaught exception handler. When the two are the same object, the
             // original is passed on unwrapped.
             var error = exception
             if (exception !== e) {
@@ -1094,11 +1090,11 @@ object AppUtils {
                 addSuppressedTo(wrapped, exception)
                 error = wrapped
             }
-            c0_2.a(context, error)
+            Thread.currentThread().let { it.uncaughtExceptionHandler?.uncaughtException(it, error) }
             return
         }
-        // With no handler in the context, the original exception goes straight to c0_2.a.
-        c0_2.a(context, exception)
+        // With no handler in the context, the original exception goes straight to the thread's handler.
+        Thread.currentThread().let { it.uncaughtExceptionHandler?.uncaughtException(it, exception) }
     }
 
     @JvmStatic
@@ -1299,6 +1295,9 @@ object AppUtils {
     }
 
     @JvmStatic
+    fun dp2px(context: Context, dpValue: Float): Int = dpToPx(context, dpValue)
+
+    @JvmStatic
     fun dpToPxRes(context: Context, dpValue: Float): Int {
         val scale = context.resources.displayMetrics.density
         return (dpValue * scale + 0.5f).toInt()
@@ -1456,7 +1455,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun runAsync(callback: ResultCallback) {
+    fun runInBackground(callback: ResultCallback) {
         val runner = AsyncRunner.getInstance()
         val wrapper = ResultCallback { result -> callback.onResult(result) }
         Objects.requireNonNull(runner)
@@ -1514,21 +1513,21 @@ object AppUtils {
     fun identityHashHex(obj: Any?): String = Integer.toHexString(System.identityHashCode(obj))
 
     @JvmStatic
-    fun <T> createLazy(mode: e_2, initializer: () -> T): d_2<T> {
-        val lazyValue: d_2<T> = when (mode.ordinal) {
-            0 -> j_2(initializer, null, 2)
-            1 -> i_2(initializer)
-            2 -> p_2(initializer)
-            else -> throw h0.f_2()
+    fun <T> createLazy(mode: LazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED, initializer: () -> T): Lazy<T> {
+        val lazyValue: Lazy<T> = when (mode.ordinal) {
+            0 -> lazy(initializer)
+            1 -> lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
+            2 -> lazy(LazyThreadSafetyMode.NONE, initializer)
+            else -> throw NoWhenBranchMatchedException()
         }
         return lazyValue
     }
 
     /**
-     * Builds the same j_2 as createLazy with mode ordinal 0.
+     * Builds the same lazy as createLazy with mode ordinal 0.
      */
     @JvmStatic
-    fun <T> createSynchronizedLazy(initializer: () -> T): d_2<T> = j_2(initializer, null, 2)
+    fun <T> createSynchronizedLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
     @JvmStatic
     fun <T> singletonListOf(element: T): List<T> = Collections.singletonList(element)
@@ -1574,21 +1573,21 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun <T> recoverResult(state: Any?, continuation: h0.t.d_2<in T>): Any? {
-        return if (state is v_2) createFailure(state.a) else state
+    fun <T> recoverResult(state: Any?, continuation: Continuation<in T>): Any? {
+        return if (state is Result<*> && state.isFailure) createFailure(state.exceptionOrNull()!!) else state
     }
 
     @JvmStatic
-    fun createScope(context: h0.t.f_2): d0_2 {
-        // A context lacking an element under f1_2.a_2.a gets i1(null) added, so every returned
+    fun createScope(context: CoroutineContext): CoroutineScope {
+        // A context lacking a Job gets Job() added, so every returned
         // scope carries one.
-        val scopeContext = if (context.get(f1_2.a_2.a) == null) context.plus(i1(null)) else context
-        return i0.a.f2.e_2(scopeContext)
+        val scopeContext = if (context.get(Job) == null) context.plus(Job()) else context
+        return CoroutineScope(scopeContext)
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> getJavaObjectType(kClass: h0.y.c_2<T>): Class<T> {
+    fun <T : Any> getJavaObjectType(kClass: KClass<T>): Class<T> {
         var jClass: Class<*> = (kClass as ClassBasedDeclarationContainer).jClass
         if (!jClass.isPrimitive) {
             return jClass as Class<T>
@@ -1610,28 +1609,15 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun <T> resumeTask(task: k0_2<in T>, delegate: h0.t.d_2<in T>, undispatched: Boolean) {
-        val state = task.i()
-        val exception = task.e(state)
-        val result: Any? = if (exception != null) createFailure(exception) else task.f(state)
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun <T> resumeTask(task: Deferred<T>, delegate: Continuation<in T>, undispatched: Boolean) {
+        val exception = task.getCompletionExceptionOrNull()
+        val result: Result<T> = if (exception != null) Result.failure(exception) else Result.success(task.getCompleted())
         if (undispatched) {
-            val dispatched = delegate as i0.a.f2.f_2<*>
-            val continuation = dispatched.e
-            val countOrElement = dispatched.g
-            val context = continuation.context
-            val oldValue = u_2.b(context, countOrElement)
-            val undispatchedCompletion: z1<*>? = if (oldValue !== u_2.a_5) z_2.b(continuation, context, oldValue) else null
-            try {
-                dispatched.e.resumeWith(result)
-            } finally {
-                // The u_2 state is restored only when there is no undispatched completion or when
-                // its Z() returns true.
-                if (undispatchedCompletion == null || undispatchedCompletion.Z()) {
-                    u_2.a(context, oldValue)
-                }
-            }
-        } else {
+            // Resumes the continuation in the caller's frame; otherwise it goes through its dispatcher.
             delegate.resumeWith(result)
+        } else {
+            delegate.intercepted().resumeWith(result)
         }
     }
 
@@ -1640,7 +1626,7 @@ object AppUtils {
         // Throwable.addSuppressed throws IllegalArgumentException when a throwable suppresses
         // itself, so same-object pairs are skipped.
         if (throwable !== exception) {
-            h0.u.b.a.a(throwable, exception)
+            throwable.addSuppressed(exception)
         }
     }
 
@@ -1715,9 +1701,9 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun <T> iteratorToSequence(iterator: Iterator<T>): h0.z.d_2<T> {
-        val sequence: h0.z.d_2<T> = h0.z.e_2(iterator)
-        return if (sequence !is h0.z.a_2<*>) h0.z.a_2(sequence) else sequence
+    fun <T> iteratorToSequence(iterator: Iterator<T>): Sequence<T> {
+        val sequence: Sequence<T> = Sequence { iterator }
+        return sequence.constrainOnce()
     }
 
     /**
@@ -1766,7 +1752,7 @@ object AppUtils {
     fun checkRadix(radix: Int): Int {
         // Accepts 2 to 36 inclusive, the digit-plus-letter range Character supports.
         if (!(2 <= radix && radix < 37)) {
-            throw IllegalArgumentException("radix $radix was not in valid range " + h0.x.d_2(2, 36))
+            throw IllegalArgumentException("radix $radix was not in valid range " + IntRange(2, 36))
         }
         return radix
     }
@@ -1827,7 +1813,7 @@ object AppUtils {
         if ((mask and 0x10) != 0) {
             threadPriority = -1
         }
-        val thread: Thread = h0.s.a_2(block)
+        val thread: Thread = Thread(block)
         if (daemon) {
             thread.isDaemon = true
         }
@@ -1845,8 +1831,8 @@ object AppUtils {
 
     @JvmStatic
     fun throwOnFailure(result: Any?) {
-        if (result is h0.h_2.a_2) {
-            throw result.a
+        if (result is Result<*> && result.isFailure) {
+            throw result.exceptionOrNull()!!
         }
     }
 
@@ -1862,9 +1848,9 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun toDebugString(continuation: h0.t.d_2<*>): String {
+    fun toDebugString(continuation: Continuation<*>): String {
         val text: String
-        if (continuation is i0.a.f2.f_2<*>) {
+        if (continuation.javaClass.name == "kotlinx.coroutines.internal.DispatchedContinuation") {
             text = continuation.toString()
         } else {
             // If building the string throws, it falls back to class name plus identity hash.
@@ -1873,7 +1859,7 @@ object AppUtils {
             } catch (e: Throwable) {
                 createFailure(e)
             }
-            text = (if (h0.h_2.a(result) != null) continuation.javaClass.name + "@" + identityHashHex(continuation) else result) as String
+            text = (if ((result as? Result<*>)?.exceptionOrNull() != null) continuation.javaClass.name + "@" + identityHashHex(continuation) else result) as String
         }
         return text
     }
@@ -1912,13 +1898,13 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun <T> sequenceToList(sequence: h0.z.d_2<T>): List<T> {
+    fun <T> sequenceToList(sequence: Sequence<T>): List<T> {
         val list = ArrayList<T>()
         val iterator = sequence.iterator()
         while (iterator.hasNext()) {
             list.add(iterator.next())
         }
-        return h0.q.e_2.r(list)
+        return list.toList()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -1942,9 +1928,9 @@ object AppUtils {
     fun <T> arrayToList(array: Array<T>): List<T> {
         // Zero- and one-element results are immutable lists.
         val list: List<T> = when (array.size) {
-            0 -> h0.q.l_2.a as List<T>
+            0 -> emptyList()
             1 -> singletonListOf(array[0])
-            else -> ArrayList(h0.q.c_2(array, false))
+            else -> ArrayList(array.asList())
         }
         return list
     }
@@ -2033,15 +2019,15 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun <T> toState(result: Any?, onCancellation: ((Throwable) -> o_2)?): Any? {
+    fun <T> toState(result: Any?, onCancellation: ((Throwable) -> Unit)?): Any? {
         var state = result
-        val exception = h0.h_2.a(result)
+        val exception = (result as? Result<*>)?.exceptionOrNull()
         if (exception == null) {
             if (onCancellation != null) {
-                state = w_2(result, onCancellation)
+                state = Pair(result, onCancellation)
             }
         } else {
-            state = v_2(exception, false, 2)
+            state = createFailure(exception)
         }
         return state
     }
@@ -2098,67 +2084,39 @@ object AppUtils {
 
     @JvmStatic
     fun <R, T> createContinuation(
-        block: (R, h0.t.d_2<T>) -> Any?,
+        block: suspend R.() -> T,
         receiver: R,
-        completion: h0.t.d_2<T>
-    ): h0.t.d_2<o_2> {
-        val continuation: h0.t.d_2<o_2>
-        if (block is h0.t.j.a.a_2) {
-            continuation = block.create(receiver, completion)
-        } else {
-            val context = completion.context
-            continuation = if (context === h_2.a) h0.t.i.b(completion, block, receiver)
-            else h0.t.i.c_2(completion, context, block, receiver)
-        }
+        completion: Continuation<T>
+    ): Continuation<Unit> {
+        val continuation: Continuation<Unit>
+        continuation = block.createCoroutineUnintercepted(receiver, completion)
         return continuation
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> interceptContinuation(continuation: h0.t.d_2<T>): h0.t.d_2<T> {
-        val impl = continuation as? h0.t.j.a.c_2
-        var result: h0.t.d_2<*> = continuation
-        if (impl != null) {
-            val intercepted = impl.intercepted()
-            if (intercepted != null) {
-                result = intercepted
-            }
-        }
-        return result as h0.t.d_2<T>
+    fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T> {
+        var result: Continuation<*> = continuation
+        result = continuation.intercepted()
+        return result as Continuation<T>
     }
 
     @JvmStatic
-    fun createFailure(exception: Throwable): Any = h0.h_2.a_2(exception)
+    fun createFailure(exception: Throwable): Any = Result.failure<Any?>(exception)
 
     @JvmStatic
     fun <T> runWithContext(
-        context: h0.t.f_2,
-        block: (d0_2, h0.t.d_2<T>) -> Any?,
-        continuation: h0.t.d_2<T>
+        context: CoroutineContext,
+        block: suspend CoroutineScope.() -> T,
+        continuation: Continuation<T>
     ): Any? {
         val oldContext = continuation.context
         val newContext = oldContext.plus(context)
-        t0_2.G(newContext)
-        // When the merged context is the same object as the caller's, the block runs directly.
-        // When only the element under h0.t.e_2.a_2.a matches, it runs with u_2 state swapped in
-        // and restored in finally. Otherwise it goes through j0_2, and the result comes from Z().
+        newContext.ensureActive()
+        // withContext runs the block directly when the merged context is the caller's, in place
+        // when only the ContinuationInterceptor matches, and through the new dispatcher otherwise.
         val result: Any?
-        if (newContext === oldContext) {
-            val coroutine = q_2(newContext, continuation)
-            result = t0_2.Q(coroutine, coroutine, block)
-        } else if (newContext.get(h0.t.e_2.a_2.a) == oldContext.get(h0.t.e_2.a_2.a)) {
-            val coroutine = z1(newContext, continuation)
-            val oldValue = u_2.b(newContext, null)
-            result = try {
-                t0_2.Q(coroutine, coroutine, block)
-            } finally {
-                u_2.a(newContext, oldValue)
-            }
-        } else {
-            val coroutine = j0_2(newContext, continuation)
-            t0_2.P(block, coroutine, coroutine, null, 4)
-            result = coroutine.Z()
-        }
+        result = suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(continuation)
         return result
     }
 
@@ -2209,23 +2167,16 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun delayMillis(timeMillis: Long, continuation: h0.t.d_2<o_2>): Any? {
-        val unit = o_2.a
+    fun delayMillis(timeMillis: Long, continuation: Continuation<Unit>): Any? {
+        val unit = Unit
         // A non-positive delay returns at once without suspending.
         if (timeMillis <= 0L) {
             return unit
         }
-        val cancellable = i0.a.l_2(interceptContinuation(continuation), 1)
-        cancellable.t()
-        // Long.MAX_VALUE is not handed to any scheduler. Other values go to the context's element
-        // under h0.t.e_2.a_2.a when it is an i0_2, or else to h0_2.a.
-        if (timeMillis < Long.MAX_VALUE) {
-            val element = cancellable.context.get(h0.t.e_2.a_2.a)
-            val delay = element as? i0_2
-            (delay ?: h0_2.a).a(timeMillis, cancellable)
-        }
-        val result = cancellable.s()
-        if (result === h0.t.i.a_2.COROUTINE_SUSPENDED) {
+        // delay hands the time to the context's dispatcher when it schedules delays, else to the
+        // default one; Long.MAX_VALUE suspends until cancelled.
+        val result = suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation)
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return unit

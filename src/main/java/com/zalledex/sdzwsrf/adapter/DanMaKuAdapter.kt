@@ -10,7 +10,7 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.DanMaKuBean
 import com.zalledex.sdzwsrf.databinding.AdapterDanmakuBinding
-import lib.base.app.common.util.helper.screen.AppUtils
+import app.media.util.AppUtils
 
 /**
  * Grid of color swatches where exactly one position carries the selection mark.

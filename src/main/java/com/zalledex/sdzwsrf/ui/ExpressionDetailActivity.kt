@@ -13,7 +13,7 @@ import com.zalledex.sdzwsrf.databinding.ActivityExpressionDetailBinding
 import common.app.base.listener.DetailBackClickListener
 import common.app.base.listener.DetailSaveClickListener
 import common.tools.base.util.DensityUtils
-import common.tools.base.ext.view.dialog.utils.AppUtils
+import app.media.util.AppUtils
 import l.h.a.b
 import l.h.a.n.t.c.y_2
 

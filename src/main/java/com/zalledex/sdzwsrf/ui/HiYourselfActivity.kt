@@ -14,7 +14,7 @@ import common.app.base.listener.HiYourselfFirstClickListener
 import common.app.base.listener.HiYourselfNextClickListener
 import common.app.base.listener.HiYourselfSecondClickListener
 import common.tools.base.util.DensityUtils
-import common.tools.base.ext.view.dialog.utils.AppUtils
+import app.media.util.AppUtils
 import l.m.a.d.b
 import l.m.a.f.e_2
 import l.m.a.f.f_2

@@ -21,7 +21,7 @@ import com.zalledex.sdzwsrf.ui.mine.MineFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import toolkit.common.AppUtils
+import app.media.util.AppUtils
 import toolkit.permission.PermissionHelper
 
 class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
