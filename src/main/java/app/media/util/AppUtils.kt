@@ -1082,8 +1082,8 @@ object AppUtils {
             }
         } catch (e: Throwable) {
             // If the handler itself throws, its failure is wrapped and the original exception is
-            // attached as suppressed, so both reach the thread's uncaught exception handler. When the two are the same object, the
-            // original is passed on unwrapped.
+            // attached as suppressed, so both reach the thread's uncaught exception handler. When the
+            // two are the same object, the original is passed on unwrapped.
             var error = exception
             if (exception !== e) {
                 val wrapped = RuntimeException("Exception while trying to handle coroutine exception", e)
