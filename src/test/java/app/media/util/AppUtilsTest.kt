@@ -2,6 +2,7 @@ package app.media.util
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.Application
 import android.content.Context
 import android.os.Looper
 import kotlinx.coroutines.CoroutineName
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], application = Application::class)
 class AppUtilsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
