@@ -1,7 +1,7 @@
 package app.ui
 
 import com.zalledex.sdzwsrf.ui.BulletViewModel
-import core.binding.ActionCallback
+import app.base.callback.ActionCallback
 
 /**
  * 将 clickEvent 设为 1 的回调

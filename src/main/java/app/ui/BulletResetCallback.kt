@@ -1,13 +1,13 @@
 package app.ui
 
 import com.zalledex.sdzwsrf.ui.BulletViewModel
-import l.b0.a.c.b.a_2
+import app.base.callback.ActionCallback
 
 // 回调: 重置操作
 class BulletResetCallback(
     // 视图控制器
     private val viewModel: BulletViewModel
-) : a_2 {
+) : ActionCallback {
 
     /**
      * Sets step, which is later sent as sizeType, back to 0.

@@ -1,7 +1,7 @@
 package app.ui
 
 import com.zalledex.sdzwsrf.ui.BulletViewModel
-import core.binding.ActionCallback
+import app.base.callback.ActionCallback
 
 /**
  * 将 step 设为 2 的回调

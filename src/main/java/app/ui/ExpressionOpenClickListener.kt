@@ -4,12 +4,12 @@ import android.content.Intent
 import android.view.View
 import com.zalledex.sdzwsrf.bean.HomeItemExpression
 import com.zalledex.sdzwsrf.ui.ExpressionShowActivity
-import l.k.a.a.a.l.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 // Listener: 打开
 class ExpressionOpenClickListener(
     // 关联的条目数据
-    private val item: a_2
+    private val item: MultiItemEntity
 ) : View.OnClickListener {
     override fun onClick(
         view: View

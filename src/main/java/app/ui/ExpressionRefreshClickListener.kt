@@ -7,7 +7,7 @@ import com.zalledex.sdzwsrf.ui.MyExpressionActivity
 class ExpressionRefreshClickListener(private val activity: MyExpressionActivity) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        activity.setRefreshing(true)
+        activity.showLoading(true)
         ExpressionRepository.searchExpressions("", ExpressionSearchCallback(activity))
     }
 }

@@ -1,15 +1,15 @@
 package app.ui
 
 import androidx.recyclerview.widget.GridLayoutManager
-import l.k.a.a.a.m.a_2
+import com.chad.library.adapter.base.listener.GridSpanSizeLookup
 
 // 回调: 控件类型
-object ExpressionSpanSizeLookup : a_2 {
+object ExpressionSpanSizeLookup : GridSpanSizeLookup {
 
     /**
      * View types 1 and 5 span the full grid width; every other type takes one column.
      */
-    override fun a(
+    override fun getSpanSize(
         gridLayoutManager: GridLayoutManager,
         viewType: Int,
         position: Int

@@ -1,7 +1,7 @@
 package app.ui
 
 import com.zalledex.sdzwsrf.ui.MainViewModel
-import core.binding.ActionCallback
+import app.base.callback.ActionCallback
 
 /**
  * 将 tabIndex 设为 0 的回调

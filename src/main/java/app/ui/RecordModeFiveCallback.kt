@@ -1,13 +1,13 @@
 package app.ui
 
 import com.zalledex.sdzwsrf.ui.RecordViewModel
-import l.b0.a.c.b.a_2
+import app.base.callback.ActionCallback
 
 // 回调: 模式选择
 class RecordModeFiveCallback(
     // 绑定的视图对象
     private val viewModel: RecordViewModel
-) : a_2 {
+) : ActionCallback {
 
     /**
      * Sets selectedMode to 5; each sibling callback sets its own fixed value.

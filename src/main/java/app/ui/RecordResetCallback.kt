@@ -1,7 +1,7 @@
 package app.ui
 
 import com.zalledex.sdzwsrf.ui.RecordViewModel
-import core.binding.ActionCallback
+import app.base.callback.ActionCallback
 
 /**
  * 将 tabIndex 设为 4 的回调

@@ -67,7 +67,7 @@ class ChineseRecordTouchListener(private val context: Context,
                         return@stop
                     }
 
-                    (view.context as? BaseActivity)?.setLoading(true)
+                    (view.context as? BaseActivity)?.showLoading(true)
                     // The "cn"/"ti" codes go to translate() and choose the history labels.
                     // Recognition uses "zh".
                     val srcLang = "cn"
@@ -156,13 +156,13 @@ class ChineseRecordTouchListener(private val context: Context,
                                     File(audioGuid).delete()
                                 }
 
-                                (view.context as? BaseActivity)?.setLoading(false)
+                                (view.context as? BaseActivity)?.showLoading(false)
                             }
                         } else {
                             // Empty or null recognition text takes the same failure path: a toast,
                             // loading cleared and the file deleted.
                             AppUtils.showToast(view.context, "翻译失败")
-                            (view.context as? BaseActivity)?.setLoading(false)
+                            (view.context as? BaseActivity)?.showLoading(false)
                             File(audioGuid).delete()
                         }
                     }

@@ -68,7 +68,7 @@ class TibetanRecordTouchListener(private val context: Context,
                         return@stop
                     }
 
-                    (view.context as? BaseActivity)?.setLoading(true)
+                    (view.context as? BaseActivity)?.showLoading(true)
 
                     // srcLang and destLang feed translate() and pick the history labels.
                     // Recognition takes its own code, "tib".
@@ -156,13 +156,13 @@ class TibetanRecordTouchListener(private val context: Context,
                                     File(audioGuid).delete()
                                 }
 
-                                (view.context as? BaseActivity)?.setLoading(false)
+                                (view.context as? BaseActivity)?.showLoading(false)
                             }
                         } else {
                             // Recognition failure clears loading and deletes the recording, the
                             // same as a failed translation.
                             AppUtils.showToast(view.context, "翻译失败")
-                            (view.context as? BaseActivity)?.setLoading(false)
+                            (view.context as? BaseActivity)?.showLoading(false)
                             File(audioGuid).delete()
                         }
                     }

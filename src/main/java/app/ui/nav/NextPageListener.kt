@@ -14,10 +14,10 @@ class NextPageListener(private val fragment: Fragment2) : View.OnClickListener {
         // Advance whichever pager (year, week, month) is currently showing
         when {
             // Checked before the other pager, so if both are visible this one wins.
-            cal.e.visibility == View.VISIBLE -> cal.e.setCurrentItem(cal.e.currentItem + 1, false)
+            cal.yearViewPager.visibility == View.VISIBLE -> cal.yearViewPager.setCurrentItem(cal.yearViewPager.currentItem + 1, false)
             // When neither of the first two pagers is visible, the remaining pager is advanced.
-            cal.c.visibility == View.VISIBLE -> cal.c.setCurrentItem(cal.c.currentItem + 1, false)
-            else -> cal.b.setCurrentItem(cal.b.currentItem + 1, false)
+            cal.weekPager.visibility == View.VISIBLE -> cal.weekPager.setCurrentItem(cal.weekPager.currentItem + 1, false)
+            else -> cal.monthPager.setCurrentItem(cal.monthPager.currentItem + 1, false)
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.zalledex.sdzwsrf.bean
 
-import l.k.a.a.a.l.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 // 皮肤分类列表 item
-class SkinTypeItem(var name: String, var skins: List<HomeItemSkin>): a_2 {
+class SkinTypeItem(var name: String, var skins: List<HomeItemSkin>): MultiItemEntity {
     /**
      * Every skin category item reports the same item type, 0.
      */
-    override fun getItemType(): Int = 0
+    override val itemType: Int get() = 0
 }

@@ -13,7 +13,7 @@ import app.ui.SubmitAction
 import app.ui.PreviewAction
 import app.ui.BackAction
 import app.ui.DoneAction
-import l.b0.a.c.b.b
+import lib.mvvm.base.binding.command.BindingCommand
 
 class BulletViewModel(application: Application) : BaseViewModel(application) {
     val clickEvent = MutableLiveData<Int>()
@@ -34,27 +34,27 @@ class BulletViewModel(application: Application) : BaseViewModel(application) {
      */
     val step = MutableLiveData(1)
 
-    val clearCommand = b<Any>(ClearAction(this))
+    val clearCommand = BindingCommand<Any>(ClearAction(this))
 
-    val colorCommand = b<Any>(ColorAction(this))
+    val colorCommand = BindingCommand<Any>(ColorAction(this))
 
-    val sizeCommand = b<Any>(SizeAction(this))
+    val sizeCommand = BindingCommand<Any>(SizeAction(this))
 
-    val speedCommand = b<Any>(SpeedAction(this))
+    val speedCommand = BindingCommand<Any>(SpeedAction(this))
 
-    val textColorCommand = b<Any>(TextColorAction(this))
+    val textColorCommand = BindingCommand<Any>(TextColorAction(this))
 
     /**
      * Submit, back, preview, done and orientation commands take a nullable argument; the others
      * take a non-null one.
      */
-    val submitCommand = b<Any?>(SubmitAction(this))
+    val submitCommand = BindingCommand<Any?>(SubmitAction(this))
 
-    val backCommand = b<Any?>(BackAction(this))
+    val backCommand = BindingCommand<Any?>(BackAction(this))
 
-    val previewCommand = b<Any?>(PreviewAction(this))
-    val doneCommand = b<Any?>(DoneAction(this))
+    val previewCommand = BindingCommand<Any?>(PreviewAction(this))
+    val doneCommand = BindingCommand<Any?>(DoneAction(this))
 
-    val orientationCommand = b<Any?>(OrientationAction(this))
+    val orientationCommand = BindingCommand<Any?>(OrientationAction(this))
 
 }

@@ -19,7 +19,7 @@ import app.ui.ColorPanelHider
 import app.ui.PlayClickListener
 import app.ui.ShareClickListener
 import app.ui.ColorClickListener
-import l.y.a.h.a_2
+import com.skydoves.colorpickerview.flag.FlagMode
 
 class DrawActivity : MvvmActivity<ActivityDrawBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_draw
@@ -51,7 +51,7 @@ class DrawActivity : MvvmActivity<ActivityDrawBinding, BaseViewModel>() {
         mViewDataBinding.colorPicker.apply {
             var customFlag = CustomFlagView(this@DrawActivity, R.layout.layout_flag)
             // The flag view shown on the colour picker uses mode ALWAYS.
-            customFlag.flagMode = a_2.ALWAYS
+            customFlag.flagMode = FlagMode.ALWAYS
             this.flagView = customFlag
         }
 

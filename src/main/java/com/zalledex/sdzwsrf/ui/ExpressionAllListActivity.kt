@@ -13,12 +13,12 @@ import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.ExpressionTypeItem
 import com.zalledex.sdzwsrf.bean.HomeItemExpression
 import com.zalledex.sdzwsrf.databinding.ActivityExpressionListAllBinding
-import app.ui.AllExAdapterCallback
+import app.ui.ExpressionSpanSizeLookup
 import app.ui.ExpressionClickListener
 import app.extras.AdManager
 import app.extras.ExpressionLoader
 import image.ImageLoader
-import l.k.a.a.a.l.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import lib.tools.common.util.DensityUtils
 
 class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding, BaseViewModel>() {
@@ -40,7 +40,7 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
             val emptyView: View = View.inflate(this@ExpressionAllListActivity, 2131493219, null)
             val textView: TextView = emptyView.findViewById<View>(com.svkj.lib_trackz.R.id.tv) as TextView
             textView.text = "暂无表情"
-            s(emptyView)
+            setEmptyView(emptyView)
         }
         mViewDataBinding.recyclerView.setAdapter(exAdapter)
 
@@ -55,7 +55,7 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
 
         showLoading(true)
         var loadedCount = 0
-        val result = ArrayList<a_2>()
+        val result = ArrayList<MultiItemEntity>()
 
         // Each folder adds a type header followed by at most 8 expressions; a null list adds
         // nothing, not even the header.
@@ -70,7 +70,7 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
                 // all failed. With 4 folders, the fourth callback submits the list.
                 loadedCount++
                 if (loadedCount == folderMap.size) {
-                    exAdapter?.t(result)
+                    exAdapter?.setList(result)
                     showLoading(false)
                 }
             }
@@ -90,7 +90,7 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
     /**
      * Ad banners are shown in slot 5 inside the ad item layout.
      */
-    class AllExAdapter : AdMultiItemQuickAdapter<a_2, BaseViewHolder>(
+    class AllExAdapter : AdMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(
         R.layout.item_expression,
         1,
         9,
@@ -120,9 +120,9 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
         init {
             // View type 3 uses the expression item layout and type 5 the ad layout; the header
             // items also use the expression layout and only set a drawable.
-            u(3, R.layout.item_expression)
-            u(5, R.layout.item_ad_layout)
-            l_3 = AllExAdapterCallback
+            addItemType(3, R.layout.item_expression)
+            addItemType(5, R.layout.item_ad_layout)
+            setGridSpanSizeLookup(ExpressionSpanSizeLookup)
         }
 
     }

@@ -14,8 +14,8 @@ import common.app.base.listener.DetailBackClickListener
 import common.app.base.listener.DetailSaveClickListener
 import common.tools.base.util.DensityUtils
 import common.tools.base.ext.view.dialog.utils.AppUtils
-import l.h.a.b
-import l.h.a.n.t.c.y_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class ExpressionDetailActivity : MvvmActivity<ActivityExpressionDetailBinding, BaseViewModel>() {
 
@@ -38,16 +38,15 @@ class ExpressionDetailActivity : MvvmActivity<ActivityExpressionDetailBinding, B
         val dp = DensityUtils.dp(4)
         val url = currentExpression!!.url
         if (url.isNotEmpty()) {
-            b.d(view.context)
-                .i()
-                .C(url)
-                .q(y_2(dp), true)
-                .B(view)
+            Glide.with(view.context)
+                .load(url)
+                .transform(RoundedCorners(dp))
+                .into(view)
         } else {
-            b.d(view.context)
-                .k(view.drawable)
-                .q(y_2(dp), true)
-                .B(view)
+            Glide.with(view.context)
+                .load(view.drawable)
+                .transform(RoundedCorners(dp))
+                .into(view)
         }
         //点击事件-返回
         mViewDataBinding.ivBack.setOnClickListener(DetailBackClickListener(this))

@@ -28,13 +28,13 @@ class ExpressionListActivity : MvvmActivity<ActivityExpressionListBinding, BaseV
         val ad = MyExpressionActivity.ExAdapter()
         val header = View.inflate(this, R.layout.layout_empty_view, null)
         header.findViewById<TextView>(com.svkj.lib_trackz.R.id.tv).text = ""
-        ad.s(header)
+        ad.setEmptyView(header)
         adapter = ad
         mViewDataBinding.recyclerView.adapter = ad
-        transLoading(true)
+        showLoading(true)
         ExpressionCollectHelper.load(key) {
-            adapter?.t(it)
-            transLoading(false)
+            adapter?.setList(it)
+            showLoading(false)
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import com.hhjz.adlib.R
 import com.hhjz.adlib.base.BaseSplashCustomActivity
 import com.zalledex.sdzwsrf.bean.HotSetUpToFront
-import m0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeSplashActivity : BaseSplashCustomActivity() {
 
@@ -39,7 +39,7 @@ class HomeSplashActivity : BaseSplashCustomActivity() {
     override fun goToMainActivity() {
         //前台通知
         if (hotLaunch && adMaxCount <= 1) {
-            c_2.c().f(HotSetUpToFront())
+            EventBus.getDefault().post(HotSetUpToFront())
         }
         super.goToMainActivity()
     }

@@ -43,7 +43,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
 
     override fun initView() {
 
-        EventBus.c().j(this)
+        EventBus.getDefault().register(this)
         System.out.println("onCreate=============")
         mainFragmentManager = supportFragmentManager
         val sharedPreferences: SharedPreferences =
@@ -69,12 +69,12 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
 
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 6
     }
 
     override fun onDestroy() {
-        EventBus.c().l(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

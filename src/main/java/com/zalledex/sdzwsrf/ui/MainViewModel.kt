@@ -7,16 +7,16 @@ import app.ui.MainFourthLoaderAction
 import app.ui.MainSecondLoaderAction
 import app.ui.MainThirdLoaderAction
 import com.svkj.basemvvm.base.BaseViewModel
-import mvvm.binding.command.ActionCommand
+import lib.mvvm.base.binding.command.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
-    val firstLoader: ActionCommand<Any> =
-        ActionCommand<Any>(MainFirstLoaderAction(this))
-    val secondLoader: ActionCommand<Any> =
-        ActionCommand<Any>(MainSecondLoaderAction(this))
-    val thirdLoader: ActionCommand<Any> =
-        ActionCommand<Any>(MainThirdLoaderAction(this))
-    val fourthLoader: ActionCommand<Any> =
-        ActionCommand<Any>(MainFourthLoaderAction(this))
+    val firstLoader: BindingCommand<Any> =
+        BindingCommand<Any>(MainFirstLoaderAction(this))
+    val secondLoader: BindingCommand<Any> =
+        BindingCommand<Any>(MainSecondLoaderAction(this))
+    val thirdLoader: BindingCommand<Any> =
+        BindingCommand<Any>(MainThirdLoaderAction(this))
+    val fourthLoader: BindingCommand<Any> =
+        BindingCommand<Any>(MainFourthLoaderAction(this))
 }

@@ -38,12 +38,12 @@ class MyExpressionActivity :  MvvmActivity<ActivityMyExpressionBinding, BaseView
         return R.layout.activity_my_expression
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
     override fun initView() {
-        binding.recyclerView.layoutManager = GridLayoutManager(this,DEFAULT_SPAN)
+        mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(this,DEFAULT_SPAN)
         val adapter = ExAdapter()
         adapter.headerWithEmptyEnable = true
         adapter.footerWithEmptyEnable = true
@@ -77,10 +77,10 @@ class MyExpressionActivity :  MvvmActivity<ActivityMyExpressionBinding, BaseView
         ExpressionStore.load("", object : Function1<List<*>?, Unit> {
             override fun invoke(t: List<*>?) {
                 showLoading(false)
-                adapter.t(if (t != null) e_2.w(t, 16) else null)
+                adapter.setList(if (t != null) e_2.w(t, 16) else null)
             }
         })
-        binding.recyclerView.adapter = adapter
+        mViewDataBinding.recyclerView.adapter = adapter
     }
 
     class ExAdapter :

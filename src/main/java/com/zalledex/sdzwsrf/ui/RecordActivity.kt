@@ -36,19 +36,19 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>()  {
         val dateString = sdf.format(Date())
         currentDate = dateString
 
-        binding.dateText.text = currentDate
+        mViewDataBinding.dateText.text = currentDate
         // 处理 dateText 的点击事件
-        binding.dateText.setOnClickListener(DateClickListener(this))
-        binding.saveButton.setOnClickListener(SaveClickListener(this))
+        mViewDataBinding.dateText.setOnClickListener(DateClickListener(this))
+        mViewDataBinding.saveButton.setOnClickListener(SaveClickListener(this))
 
 
     }
     override fun loadAd() {
-        val aContainer = binding.adContainer
+        val aContainer = mViewDataBinding.adContainer
         AdManager.getInstance().showFeedAd(this, aContainer, 3, "添加心情信息流", null)
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 7
     }
 }

@@ -11,25 +11,25 @@ import app.ui.RecordSeventhLoaderAction
 import app.ui.RecordSixthLoaderAction
 import app.ui.RecordThirdLoaderAction
 import com.svkj.basemvvm.base.BaseViewModel
-import mvvm.binding.command.ActionCommand
+import lib.mvvm.base.binding.command.BindingCommand
 
 class RecordViewModel(application: Application) : BaseViewModel(application) {
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
-    val firstLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordFirstLoaderAction(this))
-    val secondLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordSecondLoaderAction(this))
-    val thirdLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordThirdLoaderAction(this))
-    val fourthLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordFourthLoaderAction(this))
+    val firstLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordFirstLoaderAction(this))
+    val secondLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordSecondLoaderAction(this))
+    val thirdLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordThirdLoaderAction(this))
+    val fourthLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordFourthLoaderAction(this))
 
-    val fifthLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordFifthLoaderAction(this))
-    val sixthLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordSixthLoaderAction(this))
-    val seventhLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordSeventhLoaderAction(this))
-    val eighthLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordEighthLoaderAction(this))
+    val fifthLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordFifthLoaderAction(this))
+    val sixthLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordSixthLoaderAction(this))
+    val seventhLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordSeventhLoaderAction(this))
+    val eighthLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordEighthLoaderAction(this))
 }

@@ -20,7 +20,7 @@ class SimpleActivity : MvvmActivity<ActivitySimpleBinding, BaseViewModel>() {
     override fun loadAd() {
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 }

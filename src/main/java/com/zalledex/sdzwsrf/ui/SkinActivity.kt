@@ -33,17 +33,17 @@ class SkinActivity : MvvmActivity<ActivitySkinBinding, BaseViewModel>() {
     }
 
     override fun initView() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         typeAdapter = SkinTypeAdapter()
-        binding.recyclerView.adapter = typeAdapter
-        typeAdapter?.t(SkinCatalog.skinTypes)
+        mViewDataBinding.recyclerView.adapter = typeAdapter
+        typeAdapter?.setList(SkinCatalog.skinTypes)
     }
 
     override fun loadAd() {
         AdManager.getInstance().showAd(this, 8, "", null)
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 

@@ -21,7 +21,7 @@ internal class SkinTypeBinder(private val activity: SkinActivity) : (AdMultiItem
         rvList.layoutManager = LinearLayoutManager(rvList.context, LinearLayoutManager.HORIZONTAL, false)
         val skinAdapter: SkinActivity.SkinAdapter = activity.SkinAdapter()
         activity.skinAdaptersByPosition[p2.bindingAdapterPosition] = skinAdapter
-        skinAdapter.t(p3.skins)
+        skinAdapter.setList(p3.skins)
         rvList.adapter = skinAdapter
     }
 

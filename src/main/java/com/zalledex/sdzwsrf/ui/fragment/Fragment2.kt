@@ -19,7 +19,7 @@ import app.ui.nav.NextPageListener
 import app.ui.nav.PrevPageListener
 import app.ui.nav.RecordNavigator
 import app.ui.nav.SkinNavigator
-import l.o.a.b
+import com.haibin.calendarview.Calendar as SchemeCalendar
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -93,7 +93,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun createViewModel(): BaseViewModel? {
         return provideViewModel(BaseViewModel::class.java)
     }
 
@@ -101,15 +101,15 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
      * Splits timeMillis into year, month and day in the device's default time zone and attaches
      * text as the label.
      */
-    fun createDateInfo(timeMillis: Long, text: String?): b {
+    fun createDateInfo(timeMillis: Long, text: String?): SchemeCalendar {
         val calendar = Calendar.getInstance()
         calendar.setTimeInMillis(timeMillis)
-        val dateInfo = b()
-        dateInfo.a = calendar[Calendar.YEAR]
+        val dateInfo = SchemeCalendar()
+        dateInfo.year = calendar[Calendar.YEAR]
         // For example, Calendar.MONTH 0 gives 1 and 11 gives 12.
-        dateInfo.b = calendar[Calendar.MONTH] + 1 // Month is 0-based
-        dateInfo.c = calendar[Calendar.DAY_OF_MONTH]
-        dateInfo.g = text
+        dateInfo.month = calendar[Calendar.MONTH] + 1 // Month is 0-based
+        dateInfo.day = calendar[Calendar.DAY_OF_MONTH]
+        dateInfo.scheme = text
         return dateInfo
     }
     companion object {

@@ -34,7 +34,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
         mViewDataBinding.fourthImage.setOnClickListener(ExpressionListNavigator)
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun createViewModel(): BaseViewModel? {
         return provideViewModel(BaseViewModel::class.java)
     }
 

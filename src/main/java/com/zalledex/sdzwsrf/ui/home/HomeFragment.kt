@@ -41,25 +41,25 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         val headLayoutParams: ViewGroup.LayoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp(300))
         headerView.layoutParams = headLayoutParams
-        historyAdapter.s(headerView)
+        historyAdapter.setEmptyView(headerView)
         val footerView = View.inflate(requireActivity(), R.layout.history_list_footer, null)
         // The clear action lives in the footer, so it only shows after the last history row.
         footerView.findViewById<View>(R.id.clear_history).setOnClickListener(
             ClearHistoryClickListener
         )
-        historyAdapter.b(footerView)
-        historyAdapter.c = true
+        historyAdapter.addFooterView(footerView)
+        historyAdapter.footerWithEmptyEnable = true
         val historyList: MutableList<HistoryItem> = HistoryStore.historyItems
         // The adapter receives HistoryStore's list object itself rather than a new list built
         // here.
-        historyAdapter.t(historyList)
+        historyAdapter.setList(historyList)
         // Reload the list whenever the history changes
         HistoryStore.onHistoryCleared = {
             val newHistoryList: MutableList<HistoryItem> = HistoryStore.historyItems
-            historyAdapter.t(newHistoryList)
+            historyAdapter.setList(newHistoryList)
         }
     }
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
        // HomeViewModel extends BaseViewModel, so it meets the BaseViewModel return type while
        // giving this screen its own model.
        return provideViewModel(HomeViewModel::class.java)

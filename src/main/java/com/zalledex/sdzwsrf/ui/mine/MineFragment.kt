@@ -50,7 +50,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         // The ad uses the container's own context and is placed inside that container.
         AdManager.getInstance().showFeedAd(mViewDataBinding.adContainer.context, mViewDataBinding.adContainer, 1, "我的信息流", null)
     }
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
