@@ -30,9 +30,9 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         monthPager.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = (LAST_YEAR - FIRST_YEAR + 1) * 12
 
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
                 object : RecyclerView.ViewHolder(MonthView(parent.context).apply {
-                    layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)
+                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 }) {}
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -47,7 +47,7 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         })
         val today = java.util.Calendar.getInstance()
         monthPager.setCurrentItem((today[java.util.Calendar.YEAR] - FIRST_YEAR) * 12 + today[java.util.Calendar.MONTH], false)
-        addView(monthPager, LayoutParams(MATCH_PARENT, MATCH_PARENT))
+        addView(monthPager, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         addView(weekPager)
         addView(yearViewPager)
     }
@@ -64,8 +64,8 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
     /** Six rows of seven days; without a fixed height it takes 6/7 of its width. */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val height = if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) heightMeasureSpec
-        else MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec) * 6 / 7, MeasureSpec.EXACTLY)
+        val height = if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.EXACTLY) heightMeasureSpec
+        else View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec) * 6 / 7, View.MeasureSpec.EXACTLY)
         super.onMeasure(widthMeasureSpec, height)
     }
 
