@@ -19,7 +19,7 @@ import app.extras.AdManager
 import app.extras.ExpressionLoader
 import image.ImageLoader
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import lib.tools.common.util.DensityUtils
+import common.tools.base.util.DensityUtils
 
 class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding, BaseViewModel>() {
 
