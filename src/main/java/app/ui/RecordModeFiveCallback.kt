@@ -10,10 +10,10 @@ class RecordModeFiveCallback(
 ) : ActionCallback {
 
     /**
-     * Sets selectedMode to 5; each sibling callback sets its own fixed value.
+     * Sets tabIndex to 5; each sibling callback sets its own fixed value.
      */
     override fun call() {
         // 刷新模式选择项
-        viewModel.selectedMode.setValue(5)
+        viewModel.tabIndex.setValue(5)
     }
 }

@@ -10,10 +10,10 @@ class RecordModeOneCallback(
 ) : ActionCallback {
 
     /**
-     * Sets selectedMode to 1; each sibling callback sets its own fixed value.
+     * Sets tabIndex to 1; each sibling callback sets its own fixed value.
      */
     override fun call() {
         // 刷新模式选择项
-        viewModel.selectedMode.setValue(1)
+        viewModel.tabIndex.setValue(1)
     }
 }

@@ -10,10 +10,10 @@ class RecordModeSevenCallback(
 ) : ActionCallback {
 
     /**
-     * Sets selectedMode to 7; each sibling callback sets its own fixed value.
+     * Sets tabIndex to 7; each sibling callback sets its own fixed value.
      */
     override fun call() {
         // 刷新模式选择项
-        viewModel.selectedMode.setValue(7)
+        viewModel.tabIndex.setValue(7)
     }
 }

@@ -10,10 +10,10 @@ class RecordModeSixCallback(
 ) : ActionCallback {
 
     /**
-     * Sets selectedMode to 6; each sibling callback sets its own fixed value.
+     * Sets tabIndex to 6; each sibling callback sets its own fixed value.
      */
     override fun call() {
         // 刷新模式选择项
-        viewModel.selectedMode.setValue(6)
+        viewModel.tabIndex.setValue(6)
     }
 }

@@ -10,10 +10,10 @@ class RecordModeThreeCallback(
 ) : ActionCallback {
 
     /**
-     * Sets selectedMode to 3; each sibling callback sets its own fixed value.
+     * Sets tabIndex to 3; each sibling callback sets its own fixed value.
      */
     override fun call() {
         // 刷新模式选择项
-        viewModel.selectedMode.setValue(3)
+        viewModel.tabIndex.setValue(3)
     }
 }

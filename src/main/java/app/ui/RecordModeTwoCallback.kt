@@ -10,10 +10,10 @@ class RecordModeTwoCallback(
 ) : ActionCallback {
 
     /**
-     * Sets selectedMode to 2; each sibling callback sets its own fixed value.
+     * Sets tabIndex to 2; each sibling callback sets its own fixed value.
      */
     override fun call() {
         // 刷新模式选择项
-        viewModel.selectedMode.setValue(2)
+        viewModel.tabIndex.setValue(2)
     }
 }

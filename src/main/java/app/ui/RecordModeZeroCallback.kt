@@ -10,10 +10,10 @@ class RecordModeZeroCallback(
 ) : ActionCallback {
 
     /**
-     * Sets selectedMode to 0; each sibling callback sets its own fixed value.
+     * Sets tabIndex to 0; each sibling callback sets its own fixed value.
      */
     override fun call() {
         // 刷新模式选择项
-        viewModel.selectedMode.setValue(0)
+        viewModel.tabIndex.setValue(0)
     }
 }

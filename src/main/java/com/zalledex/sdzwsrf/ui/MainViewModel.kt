@@ -2,21 +2,21 @@ package com.zalledex.sdzwsrf.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.ui.MainFirstLoaderAction
-import app.ui.MainFourthLoaderAction
-import app.ui.MainSecondLoaderAction
-import app.ui.MainThirdLoaderAction
+import app.ui.MainTabIndexSetZeroCallback
+import app.ui.MainStateResetCallback
+import app.ui.MainTabIndexSetOneCallback
+import app.ui.MainTabIndexSetTwoCallback
 import com.svkj.basemvvm.base.BaseViewModel
 import lib.mvvm.base.binding.command.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
     val firstLoader: BindingCommand<Any> =
-        BindingCommand<Any>(MainFirstLoaderAction(this))
+        BindingCommand<Any>(MainTabIndexSetZeroCallback(this))
     val secondLoader: BindingCommand<Any> =
-        BindingCommand<Any>(MainSecondLoaderAction(this))
+        BindingCommand<Any>(MainTabIndexSetOneCallback(this))
     val thirdLoader: BindingCommand<Any> =
-        BindingCommand<Any>(MainThirdLoaderAction(this))
+        BindingCommand<Any>(MainTabIndexSetTwoCallback(this))
     val fourthLoader: BindingCommand<Any> =
-        BindingCommand<Any>(MainFourthLoaderAction(this))
+        BindingCommand<Any>(MainStateResetCallback(this))
 }

@@ -2,34 +2,34 @@ package com.zalledex.sdzwsrf.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.ui.RecordEighthLoaderAction
-import app.ui.RecordFifthLoaderAction
-import app.ui.RecordFirstLoaderAction
-import app.ui.RecordFourthLoaderAction
-import app.ui.RecordSecondLoaderAction
-import app.ui.RecordSeventhLoaderAction
-import app.ui.RecordSixthLoaderAction
-import app.ui.RecordThirdLoaderAction
+import app.ui.RecordModeSevenCallback
+import app.ui.RecordResetCallback
+import app.ui.RecordModeZeroCallback
+import app.ui.RecordModeThreeCallback
+import app.ui.RecordModeOneCallback
+import app.ui.RecordModeSixCallback
+import app.ui.RecordModeFiveCallback
+import app.ui.RecordModeTwoCallback
 import com.svkj.basemvvm.base.BaseViewModel
 import lib.mvvm.base.binding.command.BindingCommand
 
 class RecordViewModel(application: Application) : BaseViewModel(application) {
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
     val firstLoader: BindingCommand<Any> =
-        BindingCommand<Any>(RecordFirstLoaderAction(this))
+        BindingCommand<Any>(RecordModeZeroCallback(this))
     val secondLoader: BindingCommand<Any> =
-        BindingCommand<Any>(RecordSecondLoaderAction(this))
+        BindingCommand<Any>(RecordModeOneCallback(this))
     val thirdLoader: BindingCommand<Any> =
-        BindingCommand<Any>(RecordThirdLoaderAction(this))
+        BindingCommand<Any>(RecordModeTwoCallback(this))
     val fourthLoader: BindingCommand<Any> =
-        BindingCommand<Any>(RecordFourthLoaderAction(this))
+        BindingCommand<Any>(RecordModeThreeCallback(this))
 
     val fifthLoader: BindingCommand<Any> =
-        BindingCommand<Any>(RecordFifthLoaderAction(this))
+        BindingCommand<Any>(RecordResetCallback(this))
     val sixthLoader: BindingCommand<Any> =
-        BindingCommand<Any>(RecordSixthLoaderAction(this))
+        BindingCommand<Any>(RecordModeFiveCallback(this))
     val seventhLoader: BindingCommand<Any> =
-        BindingCommand<Any>(RecordSeventhLoaderAction(this))
+        BindingCommand<Any>(RecordModeSixCallback(this))
     val eighthLoader: BindingCommand<Any> =
-        BindingCommand<Any>(RecordEighthLoaderAction(this))
+        BindingCommand<Any>(RecordModeSevenCallback(this))
 }
