@@ -5,7 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import l.f0.a.recording.MainThread;
+import app.base.util.MainThread;
 
 import okhttp3.Response;
 
@@ -78,17 +78,17 @@ public final class DownloadTask implements Runnable {
                 int progress = (int) ((current * 1.0f / total) * 100);
 
                 // 主线程
-                MainThread.getHandler().post(() -> listener.onDownloading(progress));
+                MainThread.handler().post(() -> listener.onDownloading(progress));
 
             }
             //写入文件
             fos.flush();
             // 主线程
-            MainThread.getHandler().post(() -> listener.onDownloadSuccess(file));
+            MainThread.handler().post(() -> listener.onDownloadSuccess(file));
 
         } catch (final Exception e) {
             // 主线程
-            MainThread.getHandler().post(() -> listener.onDownloadFailed(e));
+            MainThread.handler().post(() -> listener.onDownloadFailed(e));
         } finally {
             // Each stream closes in its own try, so a failure on one still closes the other. Close
             // errors are dropped after the outcome is posted.

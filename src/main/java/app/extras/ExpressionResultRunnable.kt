@@ -1,6 +1,7 @@
 package app.extras
 
 import app.media.util.AppUtils
+import common.app.base.helper.ExpressionCollectHelper
 import com.google.gson.Gson
 import com.zalledex.sdzwsrf.MyApplication
 import com.zalledex.sdzwsrf.bean.ExpressionResponseData
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 class ExpressionResultRunnable(
     private val responseData: Ref.ObjectRef<ExpressionResponseData?>,
-    private val repository: ExpressionCache,
+    private val repository: ExpressionCollectHelper,
     private val words: String,
     private val callback: (List<HomeItemExpression>?) -> Unit
 ) : Runnable {

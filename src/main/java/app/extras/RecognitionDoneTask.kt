@@ -1,7 +1,7 @@
 package app.extras
 
 class RecognitionDoneTask(
-    private val owner: RecognitionController
+    private val owner: SpeechRecognitionSocket
 ) : Runnable {
 
     override fun run() {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import java.io.File
-import app.data.download.FileDownloader.FileDownloadCallback
+import app.download.Downloader.FileDownloadCallback
 
 /**
  * Receives download events and, on success, opens the system share chooser for the saved file;

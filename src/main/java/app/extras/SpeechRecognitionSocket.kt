@@ -15,7 +15,7 @@ import java.util.TimeZone
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import app.base.util.MainThread
-import app.base.ext.AppUtils
+import app.media.util.AppUtils
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -31,7 +31,7 @@ class SpeechRecognitionSocket : WebSocketListener() {
     /**
      * These values feed the signature; a wrong key or secret shows up only as a failed handshake.
      */
-    val API_URL = "https://iat.cn-huabei-1.xf-yun.com/v1"
+    val API_URL = System.getProperty("speech.url", "https://iat.cn-huabei-1.xf-yun.com/v1")
     val APPID = "YOUR_APP_ID"
     val API_SECRET = "YOUR_API_SECRET"
     val API_KEY = "YOUR_API_KEY"
@@ -41,12 +41,12 @@ class SpeechRecognitionSocket : WebSocketListener() {
     val gson = Gson()
     val resultBuffer = StringBuilder()
     var language = "zh"
-    var callback: ((String) -> Unit)? = null
+    var callback: ((String?) -> Unit)? = null
     /**
      * Stores the language, file and callback on the instance, so a second call before the first
      * finishes overwrites the first call's callback and shared buffer.
      */
-    fun startRecognition(language: String, file: String, callback: (String) -> Unit) {
+    fun startRecognition(language: String, file: String, callback: (String?) -> Unit) {
         AppUtils.runInBackground {
             this.language = language
             filePath = file
@@ -83,7 +83,7 @@ class SpeechRecognitionSocket : WebSocketListener() {
             )
 
             // 构造 HttpUrl
-            val httpUrl = ("https://" + url.host + url.path).toHttpUrlOrNull()
+            val httpUrl = API_URL.toHttpUrlOrNull()
             // If the URL fails to parse, the builder is null and finalUrl becomes empty, which
             // makes Request.Builder throw.
             val urlBuilder = httpUrl?.newBuilder()
@@ -113,6 +113,8 @@ class SpeechRecognitionSocket : WebSocketListener() {
             client.newWebSocket(request, this)
         }
     }
+
+    fun recognize(lang: String, path: String, cb: (String?) -> Unit) = startRecognition(lang, path, cb)
 
     /**
      * Every failure reports an empty string to the callback on the main thread, so callers must

@@ -1,13 +1,13 @@
 package app.ui
 
 import android.view.View
-import app.extras.ExpressionRepository
+import common.app.base.helper.ExpressionCollectHelper
 import com.zalledex.sdzwsrf.ui.MyExpressionActivity
 
 class ExpressionRefreshClickListener(private val activity: MyExpressionActivity) :
     View.OnClickListener {
     override fun onClick(v: View) {
         activity.setRefreshing(true)
-        ExpressionRepository.searchExpressions("", ExpressionSearchCallback(activity))
+        ExpressionCollectHelper.load("", ExpressionSearchCallback(activity))
     }
 }

@@ -41,7 +41,7 @@ class ChineseRecordTouchListener(private val context: Context,
                     // The previous recorder is released before a new one takes its place.
                     view.listener?.release()
                     view.listener = AudioRecorder(context)
-                    view.listener?.start2()
+                    view.listener?.start()
                 }
             }
         } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {

@@ -42,7 +42,7 @@ class TibetanRecordTouchListener(private val context: Context,
                     // is not left running.
                     view.listener?.release()
                     view.listener = AudioRecorder(context)
-                    view.listener?.start2()
+                    view.listener?.start()
                 }
             }
         } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputConnection
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.keyboard.core.extras.RecognitionController
+import app.extras.SpeechRecognitionSocket
 import app.extras.SkinCatalog
 import app.extras.TranslateClient
 import app.keyboard.listeners.CantoneseClickListener
@@ -33,7 +33,7 @@ class CustomKeyboardService : InputMethodService() {
     var mainText: TextView? = null
     var subText: TextView? = null
     var shortcutHandler: AudioRecorder? = null
-    val keyHandler = RecognitionController()
+    val keyHandler = SpeechRecognitionSocket()
     val modeHandler = TranslateClient()
 
     var dismissButton: ImageView? = null

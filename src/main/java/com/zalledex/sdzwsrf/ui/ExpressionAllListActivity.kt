@@ -16,7 +16,7 @@ import com.zalledex.sdzwsrf.databinding.ActivityExpressionListAllBinding
 import app.ui.AllExAdapterCallback
 import app.ui.ExpressionClickListener
 import app.extras.AdManager
-import app.extras.ExpressionLoader
+import common.app.base.helper.ExpressionCollectHelper
 import image.ImageLoader
 import l.k.a.a.a.l.a_2
 import lib.tools.common.util.DensityUtils
@@ -60,7 +60,7 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
         // Each folder adds a type header followed by at most 8 expressions; a null list adds
         // nothing, not even the header.
         folderMap.forEach { (folder, resId) ->
-            ExpressionLoader.load(folder) { list ->
+            ExpressionCollectHelper.load(folder) { list ->
                 if (list != null) {
                     result.add(ExpressionTypeItem(resId))
                     result.addAll(list.take(8))

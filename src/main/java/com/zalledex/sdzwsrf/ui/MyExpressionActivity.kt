@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import app.extras.AdManager
-import app.extras.ExpressionStore
+import common.app.base.helper.ExpressionCollectHelper
 import app.ui.CreateClickListener
 import app.ui.DeleteClickListener
 import app.ui.ExpressionClickListener
@@ -74,7 +74,7 @@ class MyExpressionActivity :  MvvmActivity<ActivityMyExpressionBinding, BaseView
 
         adapter.addFooterView(menuLayout)
         showLoading(true)
-        ExpressionStore.load("", object : Function1<List<*>?, Unit> {
+        ExpressionCollectHelper.load("", object : Function1<List<*>?, Unit> {
             override fun invoke(t: List<*>?) {
                 showLoading(false)
                 adapter.t(if (t != null) e_2.w(t, 16) else null)

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import com.hhjz.adlib.HHADSDK
 import com.zalledex.sdzwsrf.R
 import l.f0.a.recording.AudioRecorder
-import lib.feature.app.extras.RecognitionController
+import app.extras.SpeechRecognitionSocket
 import app.extras.TranslateClient
 import unlock.listener.ChineseRecordTouchListener
 import unlock.listener.TibetanRecordTouchListener
@@ -20,7 +20,7 @@ class UnlockView
 constructor(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     var btn1: View? = null
     var btn2: View? = null
-    val touchTracker: RecognitionController
+    val touchTracker: SpeechRecognitionSocket
     val gestureTracker: TranslateClient
     var listener: AudioRecorder? = null
 
@@ -47,7 +47,7 @@ constructor(context: Context, attrs: AttributeSet?) : LinearLayout(context, attr
         btn1?.setOnTouchListener(ChineseRecordTouchListener(context, this))
         btn2?.setOnTouchListener(TibetanRecordTouchListener(context, this))
 
-        touchTracker = RecognitionController()
+        touchTracker = SpeechRecognitionSocket()
         gestureTracker = TranslateClient()
     }
 
