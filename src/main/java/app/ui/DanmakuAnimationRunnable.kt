@@ -12,8 +12,8 @@ import com.zalledex.sdzwsrf.ui.DanMaKuActivity
 class DanmakuAnimationRunnable(private val activity: DanMaKuActivity) : Runnable {
     override fun run() {
         val binding = activity.mViewDataBinding as ActivityDanmakuBinding
-        binding.b.clearAnimation()
-        val widthPixels = binding.d.width
+        binding.container.clearAnimation()
+        val widthPixels = binding.tvDanmaku.width
         // Screen width; from Android P on the status bar height is added
         val inRect = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val heightPixels = activity.resources.displayMetrics.widthPixels +
@@ -30,14 +30,14 @@ class DanmakuAnimationRunnable(private val activity: DanMaKuActivity) : Runnable
         }
         val count = widthPixels + inRect
         val animation =
-            (binding.b.layoutParams as FrameLayout.LayoutParams).let { layoutParams ->
+            (binding.container.layoutParams as FrameLayout.LayoutParams).let { layoutParams ->
                 when (activity.orientation) {
                     0 -> {
                         layoutParams.width = widthPixels
                         layoutParams.marginStart = 0
                         layoutParams.marginEnd = -widthPixels
                         layoutParams.gravity = 0x800005
-                        binding.b.layoutParams = layoutParams
+                        binding.container.layoutParams = layoutParams
                         TranslateAnimation(0f, (-count).toFloat(), 0f, 0f)
                     }
 
@@ -46,8 +46,8 @@ class DanmakuAnimationRunnable(private val activity: DanMaKuActivity) : Runnable
                         layoutParams.marginStart = 0
                         layoutParams.marginEnd = 0
                         layoutParams.gravity = Gravity.CENTER
-                        binding.b.layoutParams = layoutParams
-                        binding.b.visibility = View.VISIBLE
+                        binding.container.layoutParams = layoutParams
+                        binding.container.visibility = View.VISIBLE
                         return
                     }
 
@@ -56,7 +56,7 @@ class DanmakuAnimationRunnable(private val activity: DanMaKuActivity) : Runnable
                         layoutParams.marginStart = -widthPixels
                         layoutParams.marginEnd = 0
                         layoutParams.gravity = 0x800003
-                        binding.b.layoutParams = layoutParams
+                        binding.container.layoutParams = layoutParams
                         TranslateAnimation(0f, count.toFloat(), 0f, 0f)
                     }
 
@@ -78,11 +78,11 @@ class DanmakuAnimationRunnable(private val activity: DanMaKuActivity) : Runnable
             animation.repeatMode = Animation.RESTART
         }
         if (animation != null) {
-            binding.b.startAnimation(animation)
+            binding.container.startAnimation(animation)
         }
         if (activity.hideOverlay) {
             activity.hideOverlay = false
-            binding.d.postDelayed(DanmakuShowRunnable(activity), 500L)
+            binding.tvDanmaku.postDelayed(DanmakuShowRunnable(activity), 500L)
         }
     }
 }

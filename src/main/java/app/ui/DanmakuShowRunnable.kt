@@ -7,7 +7,7 @@ import com.zalledex.sdzwsrf.ui.DanMaKuActivity
 class DanmakuShowRunnable(private val activity: DanMaKuActivity) : Runnable {
     override fun run() {
         with(activity.mViewDataBinding as ActivityDanmakuBinding) {
-            b.visibility = View.VISIBLE
+            container.visibility = View.VISIBLE
         }
     }
 }

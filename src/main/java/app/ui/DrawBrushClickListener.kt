@@ -8,9 +8,9 @@ import com.zalledex.sdzwsrf.widget.DrawView
 class DrawBrushClickListener(private val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with(activity.mViewDataBinding as ActivityDrawBinding) {
-            f.isSelected = true
-            b.isSelected = false
-            k.setBrushType(DrawView.BrushType.NORMAL_BRUSH)
+            ivPen.isSelected = true
+            ivEraser.isSelected = false
+            drawView.setBrushType(DrawView.BrushType.NORMAL_BRUSH)
         }
     }
 }

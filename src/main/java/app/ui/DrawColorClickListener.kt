@@ -7,8 +7,8 @@ import com.zalledex.sdzwsrf.ui.DrawActivity
 class DrawColorClickListener(private val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with(activity.mViewDataBinding as ActivityDrawBinding) {
-            k.setColor(j.getColor())
-            n.visibility = View.GONE
+            drawView.setColor(colorPicker.getColor())
+            llColor.visibility = View.GONE
         }
     }
 }

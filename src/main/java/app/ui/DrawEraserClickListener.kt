@@ -16,7 +16,7 @@ class DrawEraserClickListener(
         view: View
     ) {
         // 切换选中状态
-        activity.mViewDataBinding.ivBrush.isSelected = false
+        activity.mViewDataBinding.ivPen.isSelected = false
         activity.mViewDataBinding.ivEraser.isSelected = true
         // 设置画笔类型为普通橡皮擦
         activity.mViewDataBinding.drawView.setBrushType(DrawView.BrushType.ERASER_NORMAL)

@@ -10,22 +10,22 @@ class DrawPlayToggleClickListener(private val activity: DrawActivity) : View.OnC
         with(activity.mViewDataBinding as ActivityDrawBinding) {
             v.isSelected = !v.isSelected
             if (v.isSelected) {
-                m.visibility = View.VISIBLE
-                k.getMinSizeDrawable()?.let { bitmap ->
-                    m.setImageBitmap(bitmap)
+                ivPlay.visibility = View.VISIBLE
+                drawView.getMinSizeDrawable()?.let { bitmap ->
+                    ivPlay.setImageBitmap(bitmap)
                 }
-                l.visibility = View.GONE
-                m.clearAnimation()
-                m.startAnimation(
+                drawView.visibility = View.GONE
+                ivPlay.clearAnimation()
+                ivPlay.startAnimation(
                     AnimationUtils.loadAnimation(
                         activity,
                         2130771980
                     )
                 )
             } else {
-                m.visibility = View.GONE
-                l.visibility = View.VISIBLE
-                m.clearAnimation()
+                ivPlay.visibility = View.GONE
+                drawView.visibility = View.VISIBLE
+                ivPlay.clearAnimation()
             }
         }
     }

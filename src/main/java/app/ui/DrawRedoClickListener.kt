@@ -7,7 +7,7 @@ import com.zalledex.sdzwsrf.ui.DrawActivity
 class DrawRedoClickListener(private val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with(activity.mViewDataBinding as ActivityDrawBinding) {
-            val drawView = k
+            val drawView = this.drawView
             if (drawView.pendingPoints.isEmpty()) {
                 drawView.canRecoverCallback?.invoke(false)
             } else {

@@ -7,7 +7,7 @@ import com.zalledex.sdzwsrf.ui.DrawActivity
 class DrawUndoClickListener(private val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with(activity.mViewDataBinding as ActivityDrawBinding) {
-            val drawView = k
+            val drawView = this.drawView
             if (drawView.history.isEmpty()) {
                 drawView.canUndoCallback?.invoke(false)
             } else {

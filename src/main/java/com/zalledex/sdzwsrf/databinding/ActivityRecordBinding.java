@@ -15,8 +15,8 @@ import com.zalledex.sdzwsrf.ui.RecordViewModel;
 import com.zalledex.sdzwsrf.widget.MyImageView;
 
 /**
- * Exposes the frame, hint, title and eight option rows. The image, iv2, iv22, optionLayout8,
- * titleBar and tv arguments are accepted but not stored.
+ * Exposes the frame, hint, title, save button (tv) and eight option rows. The image, iv2, iv22,
+ * optionLayout8 and titleBar arguments are accepted but not stored.
  */
 public abstract class ActivityRecordBinding extends ViewDataBinding {
   @NonNull
@@ -50,6 +50,9 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
   public final LinearLayout optionLayout7;
 
   @NonNull
+  public final TextView saveButton;
+
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -79,6 +82,7 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
     this.optionLayout5 = optionLayout5;
     this.optionLayout6 = optionLayout6;
     this.optionLayout7 = optionLayout7;
+    this.saveButton = tv;
     this.titleText = titleText;
   }
 }

@@ -85,8 +85,8 @@ class BulletActivity : MvvmActivity<ActivityBulletBinding, BulletViewModel>() {
             override fun onItemClick(position: Int) {
                 // Position indexes mListUse directly, so the adapter must be given this same list
                 // without reordering.
-                mViewDataBinding.previewBackground.backgroundTintList = ColorStateList.valueOf(mListUse.get(position).back_color)
-                mViewDataBinding.tvPreview.setTextColor(mListUse.get(position).text_color)
+                mViewDataBinding.llBullet.backgroundTintList = ColorStateList.valueOf(mListUse.get(position).back_color)
+                mViewDataBinding.tvBullet.setTextColor(mListUse.get(position).text_color)
             }
         })
         mViewDataBinding.rvColor.adapter = adapter
@@ -124,10 +124,10 @@ class BulletActivity : MvvmActivity<ActivityBulletBinding, BulletViewModel>() {
                 // An empty field only swaps in placeholder text; hasContent is not cleared and the
                 // preview is not refreshed.
                 if (s == null || s.isEmpty()) {
-                    mViewDataBinding.tvPreview.text = "请输入内容"
+                    mViewDataBinding.tvBullet.text = "请输入内容"
                 } else {
                     hasContent = true
-                    mViewDataBinding.tvPreview.text = s.toString()
+                    mViewDataBinding.tvBullet.text = s.toString()
                     refreshPreview()
                 }
             }
@@ -158,6 +158,6 @@ class BulletActivity : MvvmActivity<ActivityBulletBinding, BulletViewModel>() {
         if (hasContent) {
             mViewDataBinding.maskView.visibility = View.INVISIBLE
         }
-        mViewDataBinding.tvPreview.post(RefreshPreviewRunnable(this))
+        mViewDataBinding.tvBullet.post(RefreshPreviewRunnable(this))
     }
 }

@@ -36,15 +36,15 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>()  {
         val dateString = sdf.format(Date())
         currentDate = dateString
 
-        binding.dateText.text = currentDate
+        binding.hintText.text = currentDate
         // 处理 dateText 的点击事件
-        binding.dateText.setOnClickListener(DateClickListener(this))
+        binding.hintText.setOnClickListener(DateClickListener(this))
         binding.saveButton.setOnClickListener(SaveClickListener(this))
 
 
     }
     override fun loadAd() {
-        val aContainer = binding.adContainer
+        val aContainer = binding.frameContainer
         AdManager.getInstance().showFeedAd(this, aContainer, 3, "添加心情信息流", null)
     }
 
