@@ -36,19 +36,19 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>()  {
         val dateString = sdf.format(Date())
         currentDate = dateString
 
-        binding.hintText.text = currentDate
+        mViewDataBinding.hintText.text = currentDate
         // 处理 dateText 的点击事件
-        binding.hintText.setOnClickListener(DateClickListener(this))
-        binding.saveButton.setOnClickListener(SaveClickListener(this))
+        mViewDataBinding.hintText.setOnClickListener(DateClickListener(this))
+        mViewDataBinding.saveButton.setOnClickListener(SaveClickListener(this))
 
 
     }
     override fun loadAd() {
-        val aContainer = binding.frameContainer
+        val aContainer = mViewDataBinding.frameContainer
         AdManager.getInstance().showFeedAd(this, aContainer, 3, "添加心情信息流", null)
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 7
     }
 }
