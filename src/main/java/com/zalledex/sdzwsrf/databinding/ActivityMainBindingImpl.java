@@ -158,17 +158,17 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 // null, but the 0x6 block below is skipped, so nothing is overwritten.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                     // read viewModel.firstLoader
-                    firstLoader = viewModel.firstLoader;
+                    firstLoader = viewModel.getFirstLoader();
                     // read viewModel.secondLoader
-                    secondLoader = viewModel.secondLoader;
+                    secondLoader = viewModel.getSecondLoader();
                     // read viewModel.thirdLoader
-                    thirdLoader = viewModel.thirdLoader;
+                    thirdLoader = viewModel.getThirdLoader();
                     // read viewModel.fourthLoader
-                    fourthLoader = viewModel.fourthLoader;
+                    fourthLoader = viewModel.getFourthLoader();
                 }
                 if (viewModel != null) {
                     // read viewModel.tabIndex
-                    tabIndex = viewModel.tabIndex;
+                    tabIndex = viewModel.getTabIndex();
                 }
                 // Moves the observer to the current tabIndex and drops the one on a replaced
                 // model. A null value leaves nothing observed.

@@ -217,18 +217,18 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
                 // Loaders are read only for a model or full change. With only 0x1 set they stay
                 // null, but the 0x6 block below is skipped, so nothing is overwritten.
                 if ((dirtyFlags & 0x6L) != 0 && recordViewModel != null) {
-                    seventhLoader = recordViewModel.seventhLoader;
-                    fifthLoader = recordViewModel.fifthLoader;
-                    thirdLoader = recordViewModel.thirdLoader;
-                    firstLoader = recordViewModel.firstLoader;
-                    sixthLoader = recordViewModel.sixthLoader;
-                    fourthLoader = recordViewModel.fourthLoader;
-                    secondLoader = recordViewModel.secondLoader;
-                    eighthLoader = recordViewModel.eighthLoader;
+                    seventhLoader = recordViewModel.getSeventhLoader();
+                    fifthLoader = recordViewModel.getFifthLoader();
+                    thirdLoader = recordViewModel.getThirdLoader();
+                    firstLoader = recordViewModel.getFirstLoader();
+                    sixthLoader = recordViewModel.getSixthLoader();
+                    fourthLoader = recordViewModel.getFourthLoader();
+                    secondLoader = recordViewModel.getSecondLoader();
+                    eighthLoader = recordViewModel.getEighthLoader();
                 }
                 if (recordViewModel != null) {
                     // read recordViewModel.tabIndex
-                    recordViewModelTabIndex = recordViewModel.tabIndex;
+                    recordViewModelTabIndex = recordViewModel.getTabIndex();
                 }
                 // Moves the observer to the current tabIndex and drops the one on a replaced
                 // model. A null value leaves nothing observed.
