@@ -56,5 +56,7 @@ public class DataBindingTest {
         assertTrue(home instanceof FragmentHomeBindingImpl);
         assertSame(home.getRoot().findViewById(R.id.recyclerView), home.recyclerView);
         assertTrue(home.hasPendingBindings());
+        home.executePendingBindings();
+        assertFalse(home.hasPendingBindings());
     }
 }
