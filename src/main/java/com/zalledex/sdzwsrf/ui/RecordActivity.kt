@@ -36,15 +36,15 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>()  {
         val dateString = sdf.format(Date())
         currentDate = dateString
 
-        mViewDataBinding.dateText.text = currentDate
+        mViewDataBinding.hintText.text = currentDate
         // 处理 dateText 的点击事件
-        mViewDataBinding.dateText.setOnClickListener(DateClickListener(this))
+        mViewDataBinding.hintText.setOnClickListener(DateClickListener(this))
         mViewDataBinding.saveButton.setOnClickListener(SaveClickListener(this))
 
 
     }
     override fun loadAd() {
-        val aContainer = mViewDataBinding.adContainer
+        val aContainer = mViewDataBinding.frameContainer
         AdManager.getInstance().showFeedAd(this, aContainer, 3, "添加心情信息流", null)
     }
 
