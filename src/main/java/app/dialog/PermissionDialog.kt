@@ -8,8 +8,8 @@ class PermissionDialog(
     context: Context,
     title: String,
     message: String,
-    cancelText: String,
-    confirmText: String,
+    cancelText: String?,
+    confirmText: String?,
     cancelable: Boolean,
     showCancel: Boolean,
     callback: PermissionDialogCallback
@@ -24,7 +24,7 @@ class PermissionDialog(
         setTitle(title)
         setMessage(message)
         setCancelable(cancelable)
-        if (showCancel) setButton(BUTTON_NEGATIVE, cancelText) { _, _ -> callback.onFailure() }
-        setButton(BUTTON_POSITIVE, confirmText) { _, _ -> callback.onSuccess() }
+        if (showCancel) setButton(BUTTON_NEGATIVE, cancelText ?: "取消") { _, _ -> callback.onFailure() }
+        setButton(BUTTON_POSITIVE, confirmText ?: "确定") { _, _ -> callback.onSuccess() }
     }
 }

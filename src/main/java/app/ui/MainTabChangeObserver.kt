@@ -48,7 +48,7 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
         
         if (fragment != null) {
             val currentFragment = activity.currentFragment
-            val fragmentManager = activity.mFragmentManager
+            val fragmentManager = activity.mainFragmentManager
             
             // Reselecting the current tab skips the transaction but still reaches the ad logic
             // below.

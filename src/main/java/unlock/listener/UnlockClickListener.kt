@@ -15,6 +15,6 @@ class UnlockClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // updateButtonVisibility(false) runs only from the reward dialog's callback.
-        RewardAdGate.showRewardDialog(context as Activity?) { view.updateButtonVisibility(false) }
+        RewardAdGate.showRewardDialog(context as Activity) { view.updateButtonVisibility(false) }
     }
 }

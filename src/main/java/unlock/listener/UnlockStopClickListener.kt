@@ -15,6 +15,6 @@ class UnlockStopClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The buttons are updated only once the reward dialog's callback runs.
-        RewardAdGate.showRewardDialog(context as Activity?) { view.updateButtonVisibility(false) }
+        RewardAdGate.showRewardDialog(context as Activity) { view.updateButtonVisibility(false) }
     }
 }

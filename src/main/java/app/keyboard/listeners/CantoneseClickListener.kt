@@ -1,7 +1,7 @@
 package app.keyboard.listeners
 
 import android.view.View
-import app.skin.SkinManager
+import app.extras.SkinCatalog
 import com.zalledex.sdzwsrf.service.CustomKeyboardService
 
 class CantoneseClickListener(private val service: CustomKeyboardService) : View.OnClickListener {
@@ -12,7 +12,7 @@ class CantoneseClickListener(private val service: CustomKeyboardService) : View.
         service.button2?.isSelected = true
         // prompt for Tibetan and show the matching translate icon
         service.subText?.text = "请说藏语"
-        SkinManager.currentSkin()?.let {
+        SkinCatalog.getSelectedSkin()?.let {
             // Index 1 is this mode's icon; a missing entry leaves it unchanged.
             it.btnRight?.getOrNull(1)?.let { iconRes ->
                 service.rightButton?.setImageResource(iconRes)

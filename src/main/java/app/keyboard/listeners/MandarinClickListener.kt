@@ -1,7 +1,7 @@
 package app.keyboard.listeners
 
 import android.view.View
-import app.skin.SkinManager
+import app.extras.SkinCatalog
 import com.zalledex.sdzwsrf.service.CustomKeyboardService
 
 class MandarinClickListener(private val service: CustomKeyboardService) : View.OnClickListener {
@@ -13,7 +13,7 @@ class MandarinClickListener(private val service: CustomKeyboardService) : View.O
         service.button2?.isSelected = false
         // prompt for Mandarin and show the matching translate icon
         service.subText?.text = "请说普通话"
-        SkinManager.currentSkin()?.let {
+        SkinCatalog.getSelectedSkin()?.let {
             // Index 0 is the Mandarin icon; a missing skin or entry leaves the icon unchanged.
             it.btnRight?.getOrNull(0)?.let { iconRes ->
                 service.rightButton?.setImageResource(iconRes)

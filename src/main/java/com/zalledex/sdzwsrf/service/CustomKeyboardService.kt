@@ -100,7 +100,7 @@ class CustomKeyboardService : InputMethodService() {
         //获取键盘布局
         rootView = layoutInflater.inflate(R.layout.keyboard, null)
 
-        val voice = rootView!!.findViewById<View>(R.id.listen)
+        val voice = rootView!!.findViewById<View>(R.id.listen)!!
 
         // 获取工具栏视图
         toolbar = rootView!!.findViewById(R.id.toolbar)

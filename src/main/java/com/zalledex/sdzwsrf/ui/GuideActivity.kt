@@ -21,9 +21,9 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
     }
 
     override fun initView() {
-        guideItems.add(GuideBean(R.drawable.ic_guide_01))
-        guideItems.add(GuideBean(R.drawable.ic_guide_02))
-        guideItems.add(GuideBean(R.drawable.ic_guide_03))
+        guideItems.add(GuideBean(R.drawable.ic_guide_1))
+        guideItems.add(GuideBean(R.drawable.ic_guide_2))
+        guideItems.add(GuideBean(R.drawable.ic_guide_3))
         //banner
         mViewDataBinding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         mViewDataBinding.viewPager.adapter = GuideAdapter(this, guideItems).apply {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.extras.AdManager
-import app.ui.TabIndexObserver
+import app.ui.MainTabChangeObserver
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -58,7 +58,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
     }
 
     override fun initListener() {
-        (viewModel as MainViewModel).tabIndex.observe(this, TabIndexObserver(this))
+        (viewModel as MainViewModel).tabIndex.observe(this, MainTabChangeObserver(this))
     }
 
     override fun agree() {

@@ -44,7 +44,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         historyAdapter.setEmptyView(headerView)
         val footerView = View.inflate(requireActivity(), R.layout.history_list_footer, null)
         // The clear action lives in the footer, so it only shows after the last history row.
-        footerView.findViewById<View>(R.id.clear_history).setOnClickListener(
+        footerView.findViewById<View>(R.id.clear_history)!!.setOnClickListener(
             ClearHistoryClickListener
         )
         historyAdapter.addFooterView(footerView)
