@@ -81,9 +81,14 @@ public class SpeechServer {
         }
     }
 
+    /** Group 1 of the first match, with JSON unicode escapes undone (Gson escapes '=' in Base64). */
     static String find(String regex, String text) {
         Matcher m = Pattern.compile(regex).matcher(text);
-        return m.find() ? m.group(1) : null;
+        if (!m.find()) return null;
+        Matcher u = Pattern.compile("\\\\u([0-9a-fA-F]{4})").matcher(m.group(1));
+        StringBuilder out = new StringBuilder();
+        while (u.find()) u.appendReplacement(out, Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(u.group(1), 16))));
+        return u.appendTail(out).toString();
     }
 
     static void send(OutputStream out, int opcode, byte[] payload) throws IOException {

@@ -12,15 +12,17 @@ import standin.SpeechServer
 import standin.StickerServer
 import standin.TranslateServer
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** The network clients against the stand-in servers of stubs/standin, on this machine only. */
 @RunWith(RobolectricTestRunner::class)
 class StandInClientsTest {
     private fun <T> await(got: List<T>): List<T> {
-        val end = System.currentTimeMillis() + 10_000
-        while (got.isEmpty() && System.currentTimeMillis() < end) {
+        // Robolectric fakes the clock and Thread.sleep in test code; TimeUnit sleeps for real.
+        for (i in 0 until 500) {
+            if (got.isNotEmpty()) break
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+            TimeUnit.MILLISECONDS.sleep(20)
         }
         return got
     }
