@@ -1,19 +1,19 @@
 package app.ui
 
 import com.zalledex.sdzwsrf.ui.RecordViewModel
-import l.b0.a.c.b.a_2
+import app.base.callback.ActionCallback
 
 // 回调: 模式选择
 class RecordModeSevenCallback(
     // 绑定的视图对象
     private val viewModel: RecordViewModel
-) : a_2 {
+) : ActionCallback {
 
     /**
-     * Sets selectedMode to 7; each sibling callback sets its own fixed value.
+     * Sets tabIndex to 7; each sibling callback sets its own fixed value.
      */
     override fun call() {
         // 刷新模式选择项
-        viewModel.selectedMode.setValue(7)
+        viewModel.tabIndex.setValue(7)
     }
 }

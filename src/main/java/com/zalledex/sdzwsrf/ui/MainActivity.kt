@@ -21,8 +21,8 @@ import com.zalledex.sdzwsrf.ui.mine.MineFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import toolkit.common.AppUtils
-import toolkit.permission.PermissionHelper
+import app.media.util.AppUtils
+import l.f0.a.permission.PermissionManager
 
 class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
     var currentFragment: Fragment? = null
@@ -43,7 +43,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
 
     override fun initView() {
 
-        EventBus.c().j(this)
+        EventBus.getDefault().register(this)
         System.out.println("onCreate=============")
         mainFragmentManager = supportFragmentManager
         val sharedPreferences: SharedPreferences =
@@ -69,12 +69,12 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
 
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 6
     }
 
     override fun onDestroy() {
-        EventBus.c().l(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -115,7 +115,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
 
     override fun onRequestPermissionsResult( i: Int,  strArr: Array<String>,  iArr: IntArray) {
         super.onRequestPermissionsResult(i, strArr, iArr)
-        PermissionHelper.onPermissionsResult(i, strArr)
+        PermissionManager.onPermissionsResult(i, strArr)
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -2,21 +2,21 @@ package com.zalledex.sdzwsrf.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.ui.MainFirstLoaderAction
-import app.ui.MainFourthLoaderAction
-import app.ui.MainSecondLoaderAction
-import app.ui.MainThirdLoaderAction
+import app.ui.MainTabIndexSetZeroCallback
+import app.ui.MainStateResetCallback
+import app.ui.MainTabIndexSetOneCallback
+import app.ui.MainTabIndexSetTwoCallback
 import com.svkj.basemvvm.base.BaseViewModel
-import mvvm.binding.command.ActionCommand
+import lib.mvvm.base.binding.command.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
-    val firstLoader: ActionCommand<Any> =
-        ActionCommand<Any>(MainFirstLoaderAction(this))
-    val secondLoader: ActionCommand<Any> =
-        ActionCommand<Any>(MainSecondLoaderAction(this))
-    val thirdLoader: ActionCommand<Any> =
-        ActionCommand<Any>(MainThirdLoaderAction(this))
-    val fourthLoader: ActionCommand<Any> =
-        ActionCommand<Any>(MainFourthLoaderAction(this))
+    val firstLoader: BindingCommand<Any> =
+        BindingCommand<Any>(MainTabIndexSetZeroCallback(this))
+    val secondLoader: BindingCommand<Any> =
+        BindingCommand<Any>(MainTabIndexSetOneCallback(this))
+    val thirdLoader: BindingCommand<Any> =
+        BindingCommand<Any>(MainTabIndexSetTwoCallback(this))
+    val fourthLoader: BindingCommand<Any> =
+        BindingCommand<Any>(MainStateResetCallback(this))
 }

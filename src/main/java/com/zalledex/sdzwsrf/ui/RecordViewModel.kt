@@ -2,34 +2,34 @@ package com.zalledex.sdzwsrf.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.ui.RecordEighthLoaderAction
-import app.ui.RecordFifthLoaderAction
-import app.ui.RecordFirstLoaderAction
-import app.ui.RecordFourthLoaderAction
-import app.ui.RecordSecondLoaderAction
-import app.ui.RecordSeventhLoaderAction
-import app.ui.RecordSixthLoaderAction
-import app.ui.RecordThirdLoaderAction
+import app.ui.RecordModeSevenCallback
+import app.ui.RecordResetCallback
+import app.ui.RecordModeZeroCallback
+import app.ui.RecordModeThreeCallback
+import app.ui.RecordModeOneCallback
+import app.ui.RecordModeSixCallback
+import app.ui.RecordModeFiveCallback
+import app.ui.RecordModeTwoCallback
 import com.svkj.basemvvm.base.BaseViewModel
-import mvvm.binding.command.ActionCommand
+import lib.mvvm.base.binding.command.BindingCommand
 
 class RecordViewModel(application: Application) : BaseViewModel(application) {
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
-    val firstLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordFirstLoaderAction(this))
-    val secondLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordSecondLoaderAction(this))
-    val thirdLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordThirdLoaderAction(this))
-    val fourthLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordFourthLoaderAction(this))
+    val firstLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordModeZeroCallback(this))
+    val secondLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordModeOneCallback(this))
+    val thirdLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordModeTwoCallback(this))
+    val fourthLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordModeThreeCallback(this))
 
-    val fifthLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordFifthLoaderAction(this))
-    val sixthLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordSixthLoaderAction(this))
-    val seventhLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordSeventhLoaderAction(this))
-    val eighthLoader: ActionCommand<Any> =
-        ActionCommand<Any>(RecordEighthLoaderAction(this))
+    val fifthLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordResetCallback(this))
+    val sixthLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordModeFiveCallback(this))
+    val seventhLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordModeSixCallback(this))
+    val eighthLoader: BindingCommand<Any> =
+        BindingCommand<Any>(RecordModeSevenCallback(this))
 }

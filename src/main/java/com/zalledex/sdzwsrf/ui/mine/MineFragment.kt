@@ -12,7 +12,7 @@ import app.mine.ui.MineSuggestionClickListener
 import app.mine.ui.MineWebPageClickListener
 import app.ui.mine.MineConsumerClickListener
 import util.StreamUtils
-import l.f0.a.recording.DensityUtils
+import common.tools.base.util.DensityUtils
 
 class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
@@ -50,7 +50,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         // The ad uses the container's own context and is placed inside that container.
         AdManager.getInstance().showFeedAd(mViewDataBinding.adContainer.context, mViewDataBinding.adContainer, 1, "我的信息流", null)
     }
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
