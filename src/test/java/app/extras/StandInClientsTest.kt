@@ -43,8 +43,8 @@ class StandInClientsTest {
         val server = TranslateServer.start(0)
         System.setProperty("translate.url", "http://127.0.0.1:${server.address.port}/v2/its")
         val got = mutableListOf<String?>()
-        TranslateClient().translate("你好", "cn", "ti") { got += it }
-        assertEquals(listOf("[cn>ti] 好你"), await(got))
+        TranslateClient().translate("你好!", "cn", "ti") { got += it }
+        assertEquals(listOf("[cn>ti] !好你"), await(got))
         server.stop(0)
     }
 
