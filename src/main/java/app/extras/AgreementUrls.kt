@@ -8,8 +8,8 @@ import android.content.Context
  */
 object AgreementUrls {
     fun userServiceUrl(context: Context?): String =
-        System.getProperty("app.userServiceUrl", "file:///android_asset/user_service.html")!!
+        System.getProperty("agreement.url", "file:///android_asset/user_service.html")!!
 
     fun secretServiceUrl(context: Context?): String =
-        System.getProperty("app.secretServiceUrl", "file:///android_asset/privacy.html")!!
+        System.getProperty("privacy.url", "file:///android_asset/privacy.html")!!
 }
