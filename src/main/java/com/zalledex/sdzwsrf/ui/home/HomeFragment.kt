@@ -41,7 +41,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         val headLayoutParams: ViewGroup.LayoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp(300))
         headerView.layoutParams = headLayoutParams
-        historyAdapter.setEmptyView(headerView)
+        historyAdapter.addHeaderView(headerView)
         val footerView = View.inflate(requireActivity(), R.layout.history_list_footer, null)
         // The clear action lives in the footer, so it only shows after the last history row.
         footerView.findViewById<View>(R.id.clear_history)!!.setOnClickListener(
