@@ -17,7 +17,7 @@ class BulletSendObserver(
      * set, and step, selectedType and pageMode must hold values, or the !! calls throw.
      */
     override fun onChanged(
-        value: Int?
+        value: Int
     ) {
         // 检查发送按钮点击标记
         if (value == 1) {
@@ -35,7 +35,7 @@ class BulletSendObserver(
             } else {
                 // 选中的弹幕样式
                 val danMaKuBean =
-                    activity.mListUse[activity.mAdapter!!.mSelectPosition]
+                    activity.mListUse[activity.adapter.selectedPosition]
                 // 弹幕背景色
                 val colorBack = danMaKuBean.back_color
                 // 弹幕文本色

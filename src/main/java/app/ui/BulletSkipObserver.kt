@@ -14,7 +14,7 @@ class BulletSkipObserver(
      * refreshPreview.
      */
     override fun onChanged(
-        value: Int?
+        value: Int
     ) {
         // 标记置位时跳过本次刷新
         if (activity.pendingRefresh) {

@@ -14,7 +14,7 @@ class BulletTextSizeObserver(
      * keeps the current size.
      */
     override fun onChanged(
-        value: Int?
+        value: Int
     ) {
         // 模式
         when (value) {

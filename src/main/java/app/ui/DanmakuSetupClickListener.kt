@@ -11,6 +11,6 @@ class DanmakuSetupClickListener(private val activity: HiYourselfActivity) : View
         // Index -1 matches the send listener, so this acts on the collection new items join.
         val manager = DanmakuManager.getCollection(danmakuView.collections, -1)
         // 移除过滤器匹配的弹幕
-        manager.danmakus.removeAll(AcceptAllFilter.INSTANCE)
+        manager.danmakus.removeAll(AcceptAllFilter)
     }
 }

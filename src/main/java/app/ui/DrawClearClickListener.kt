@@ -16,18 +16,18 @@ class DrawClearClickListener(
         view: View
     ) {
         // 重置裁剪坐标
-        activity.mViewDataBinding.drawView.cropLeft = -1f
-        activity.mViewDataBinding.drawView.cropTop = -1f
+        activity.mViewDataBinding.drawView.left = -1f
+        activity.mViewDataBinding.drawView.top = -1f
         activity.mViewDataBinding.drawView.cropRight = -1f
         activity.mViewDataBinding.drawView.cropBottom = -1f
         // 清空绘制记录
-        activity.mViewDataBinding.drawView.drawList.clear()
-        activity.mViewDataBinding.drawView.removedList.clear()
-        activity.mViewDataBinding.drawView.pointList.clear()
+        activity.mViewDataBinding.drawView.history.clear()
+        activity.mViewDataBinding.drawView.pendingPoints.clear()
+        activity.mViewDataBinding.drawView.strokes.clear()
         activity.mViewDataBinding.drawView.path.reset()
-        // removedList is cleared too, so cleared strokes cannot be recovered, and both callbacks
+        // pendingPoints is cleared too, so cleared strokes cannot be recovered, and both callbacks
         // report false.
-        activity.mViewDataBinding.drawView.initCanvas()
+        activity.mViewDataBinding.drawView.resetCache()
         // 通知撤销与恢复不可用
         activity.mViewDataBinding.drawView.canUndoCallback?.invoke(
             false

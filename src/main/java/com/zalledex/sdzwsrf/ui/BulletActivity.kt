@@ -9,13 +9,12 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
-import app.ui.BulletClickListener
 import app.ui.BulletResultCallback
-import app.ui.ClickEventObserver
-import app.ui.PageModeObserver
-import app.ui.RefreshPreviewRunnable
-import app.ui.SelectedTypeObserver
-import app.ui.StepObserver
+import app.ui.BulletSendObserver
+import app.ui.BulletSkipObserver
+import app.ui.BulletScrollAnimationRunnable
+import app.ui.BulletResetObserver
+import app.ui.BulletTextSizeObserver
 import app.extras.AdManager
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.sdzwsrf.R
@@ -115,9 +114,9 @@ class BulletActivity : MvvmActivity<ActivityBulletBinding, BulletViewModel>() {
 
     override fun initListener() {
 
-        mViewDataBinding.btnStart.setOnClickListener(BulletClickListener(this))
+        mViewDataBinding.btnStart.setOnClickListener { viewModel.submitCommand.execute() }
 
-        viewModel.clickEvent.observe(this, ClickEventObserver(this))
+        viewModel.clickEvent.observe(this, BulletSendObserver(this))
 
         mViewDataBinding.etContent.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -136,11 +135,11 @@ class BulletActivity : MvvmActivity<ActivityBulletBinding, BulletViewModel>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
         
-        viewModel.step.observe(this, StepObserver(this))
+        viewModel.step.observe(this, BulletTextSizeObserver(this))
 
-        viewModel.selectedType.observe(this, SelectedTypeObserver(this))
+        viewModel.selectedType.observe(this, BulletResetObserver(this))
 
-        viewModel.pageMode.observe(this, PageModeObserver(this))
+        viewModel.pageMode.observe(this, BulletSkipObserver(this))
 
     }
 
@@ -158,6 +157,6 @@ class BulletActivity : MvvmActivity<ActivityBulletBinding, BulletViewModel>() {
         if (hasContent) {
             mViewDataBinding.maskView.visibility = View.INVISIBLE
         }
-        mViewDataBinding.tvBullet.post(RefreshPreviewRunnable(this))
+        mViewDataBinding.tvBullet.post(BulletScrollAnimationRunnable(this))
     }
 }

@@ -3,16 +3,16 @@ package com.zalledex.sdzwsrf.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.ui.ClearAction
-import app.ui.ColorAction
-import app.ui.SizeAction
-import app.ui.SpeedAction
-import app.ui.OrientationAction
-import app.ui.TextColorAction
-import app.ui.SubmitAction
-import app.ui.PreviewAction
-import app.ui.BackAction
-import app.ui.DoneAction
+import app.ui.BulletSelectedTypeSetOneCallback
+import app.ui.BulletStepSetOneCallback
+import app.ui.BulletResetCallback
+import app.ui.BulletSelectedTypeSetZeroCallback
+import app.ui.BulletPageModeSetZeroCallback
+import app.ui.BulletStepSetTwoCallback
+import app.ui.BulletClickEventSetOneCallback
+import app.ui.BulletSelectedTypeSetTwoCallback
+import app.ui.BulletResetCallback2
+import app.ui.BulletPageModeSetTwoCallback
 import lib.mvvm.base.binding.command.BindingCommand
 
 class BulletViewModel(application: Application) : BaseViewModel(application) {
@@ -34,27 +34,27 @@ class BulletViewModel(application: Application) : BaseViewModel(application) {
      */
     val step = MutableLiveData(1)
 
-    val clearCommand = BindingCommand<Any>(ClearAction(this))
+    val clearCommand = BindingCommand<Any>(BulletSelectedTypeSetOneCallback(this))
 
-    val colorCommand = BindingCommand<Any>(ColorAction(this))
+    val colorCommand = BindingCommand<Any>(BulletStepSetOneCallback(this))
 
-    val sizeCommand = BindingCommand<Any>(SizeAction(this))
+    val sizeCommand = BindingCommand<Any>(BulletResetCallback(this))
 
-    val speedCommand = BindingCommand<Any>(SpeedAction(this))
+    val speedCommand = BindingCommand<Any>(BulletSelectedTypeSetZeroCallback(this))
 
-    val textColorCommand = BindingCommand<Any>(TextColorAction(this))
+    val textColorCommand = BindingCommand<Any>(BulletStepSetTwoCallback(this))
 
     /**
      * Submit, back, preview, done and orientation commands take a nullable argument; the others
      * take a non-null one.
      */
-    val submitCommand = BindingCommand<Any?>(SubmitAction(this))
+    val submitCommand = BindingCommand<Any?>(BulletClickEventSetOneCallback(this))
 
-    val backCommand = BindingCommand<Any?>(BackAction(this))
+    val backCommand = BindingCommand<Any?>(BulletResetCallback2(this))
 
-    val previewCommand = BindingCommand<Any?>(PreviewAction(this))
-    val doneCommand = BindingCommand<Any?>(DoneAction(this))
+    val previewCommand = BindingCommand<Any?>(BulletSelectedTypeSetTwoCallback(this))
+    val doneCommand = BindingCommand<Any?>(BulletPageModeSetTwoCallback(this))
 
-    val orientationCommand = BindingCommand<Any?>(OrientationAction(this))
+    val orientationCommand = BindingCommand<Any?>(BulletPageModeSetZeroCallback(this))
 
 }

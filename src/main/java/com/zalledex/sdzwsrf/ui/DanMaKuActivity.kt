@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.core.view.WindowCompat
-import app.ui.OverlayRunnable
+import app.ui.DanmakuAnimationRunnable
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.databinding.ActivityDanmakuBinding
@@ -55,7 +55,7 @@ class DanMaKuActivity : MvvmActivity<ActivityDanmakuBinding, DanMuViewModel>() {
         }
 
         // Posted so the runnable runs after tvDanmaku has been measured.
-        mViewDataBinding.tvDanmaku.post(OverlayRunnable(this))
+        mViewDataBinding.tvDanmaku.post(DanmakuAnimationRunnable(this))
 
     }
 

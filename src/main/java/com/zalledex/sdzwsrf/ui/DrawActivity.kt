@@ -9,16 +9,16 @@ import com.zalledex.sdzwsrf.databinding.ActivityDrawBinding
 import com.zalledex.sdzwsrf.widget.CustomFlagView
 import common.tools.base.util.DensityUtils
 import app.extras.AdManager
-import app.ui.PenClickListener
-import app.ui.UndoClickListener
-import app.ui.RedoClickListener
-import app.ui.ClearClickListener
-import app.ui.FlagModeClickListener
-import app.ui.EraserClickListener
+import app.ui.DrawBrushClickListener
+import app.ui.DrawUndoClickListener
+import app.ui.DrawRedoClickListener
+import app.ui.DrawClearClickListener
+import app.ui.DrawColorClickListener
+import app.ui.DrawEraserClickListener
 import app.ui.ColorPanelHider
-import app.ui.PlayClickListener
-import app.ui.ShareClickListener
-import app.ui.ColorClickListener
+import app.ui.DrawPlayToggleClickListener
+import app.ui.DrawCloseClickListener
+import app.ui.DrawColorPanelShowClickListener
 import com.skydoves.colorpickerview.flag.FlagMode
 
 class DrawActivity : MvvmActivity<ActivityDrawBinding, BaseViewModel>() {
@@ -27,16 +27,16 @@ class DrawActivity : MvvmActivity<ActivityDrawBinding, BaseViewModel>() {
     override fun getBindingVariable(): Int = 1
 
     override fun initView() {
-        mViewDataBinding.ivPen.setOnClickListener(PenClickListener(this))
-        mViewDataBinding.ivUndo.setOnClickListener(UndoClickListener(this))
-        mViewDataBinding.ivRedo.setOnClickListener(RedoClickListener(this))
-        mViewDataBinding.ivClear.setOnClickListener(ClearClickListener(this))
-        mViewDataBinding.ivFlagMode.setOnClickListener(FlagModeClickListener(this))
-        mViewDataBinding.ivEraser.setOnClickListener(EraserClickListener(this))
+        mViewDataBinding.ivPen.setOnClickListener(DrawBrushClickListener(this))
+        mViewDataBinding.ivUndo.setOnClickListener(DrawUndoClickListener(this))
+        mViewDataBinding.ivRedo.setOnClickListener(DrawRedoClickListener(this))
+        mViewDataBinding.ivClear.setOnClickListener(DrawClearClickListener(this))
+        mViewDataBinding.ivFlagMode.setOnClickListener(DrawColorClickListener(this))
+        mViewDataBinding.ivEraser.setOnClickListener(DrawEraserClickListener(this))
         mViewDataBinding.colorPanelMask.setOnClickListener(ColorPanelHider(this))
-        mViewDataBinding.btnPlay.setOnClickListener(PlayClickListener(this))
-        mViewDataBinding.ivShare.setOnClickListener(ShareClickListener(this))
-        mViewDataBinding.ivColor.setOnClickListener(ColorClickListener(this))
+        mViewDataBinding.btnPlay.setOnClickListener(DrawPlayToggleClickListener(this))
+        mViewDataBinding.ivShare.setOnClickListener(DrawCloseClickListener(this))
+        mViewDataBinding.ivColor.setOnClickListener(DrawColorPanelShowClickListener(this))
 
         // Simulates a tap so the flag mode listener's setup runs once at start-up, after all
         // listeners are attached.
@@ -46,6 +46,8 @@ class DrawActivity : MvvmActivity<ActivityDrawBinding, BaseViewModel>() {
         mViewDataBinding.drawView.setSize(DensityUtils.dpToPx(10f))
 
         mViewDataBinding.drawView.setColor(Color.RED)
+        mViewDataBinding.drawView.canUndoCallback = { mViewDataBinding.ivUndo.isEnabled = it }
+        mViewDataBinding.drawView.canRecoverCallback = { mViewDataBinding.ivRedo.isEnabled = it }
 
         mViewDataBinding.ivPlay.visibility = View.GONE
         mViewDataBinding.colorPicker.apply {

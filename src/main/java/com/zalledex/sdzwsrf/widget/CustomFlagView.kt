@@ -11,7 +11,7 @@ import com.zalledex.sdzwsrf.R
  */
 class CustomFlagView(context: Context, layout: Int) : FlagView(context, layout) {
     override fun onRefresh(colorEnvelope: ColorEnvelope) {
-        findViewById<View>(R.id.flagColor).setBackgroundColor(colorEnvelope.color)
+        findViewById<View>(R.id.flagColor)!!.setBackgroundColor(colorEnvelope.color)
     }
 
     override fun onFlipped(isFlipped: Boolean?) {

@@ -306,8 +306,8 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private var bitmaps: List<Bitmap>? = null
 
     private var strokeSize: Float = DEFAULT_STROKE_WIDTH
-    private val path = Path()
-    private val strokes = mutableListOf<StrokeSegment>()
+    val path = Path()
+    val strokes = mutableListOf<StrokeSegment>()
 
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         isAntiAlias = true
@@ -339,7 +339,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         strokeWidth = this@DrawView.strokeSize
     }
 
-    private val history = mutableListOf<List<StrokeSegment>>()
+    val history = mutableListOf<List<StrokeSegment>>()
 
     private var brushType = BrushType.NORMAL_BRUSH
     private var strokeColor = Color.BLACK
@@ -366,10 +366,10 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
      */
     var left = -1f
     var top = -1f
-    private var cropRight = -1f
-    private var cropBottom = -1f
+    var cropRight = -1f
+    var cropBottom = -1f
 
-    private val pendingPoints = mutableListOf<MutableList<StrokeSegment>>()
+    val pendingPoints = mutableListOf<List<StrokeSegment>>()
 
     val padding = DensityUtils.dp(20f)
 
@@ -473,7 +473,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         // nothing to recover.
         if (event.actionMasked != MotionEvent.ACTION_MOVE) {
             pendingPoints.clear()
-            canRecover?.invoke(false)
+            canRecoverCallback?.invoke(false)
         }
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
@@ -530,7 +530,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
                     // This must come after the bake, which reads strokes and path.
                     strokes.clear()
                     path.reset()
-                    canUndo?.invoke(true)
+                    canUndoCallback?.invoke(true)
                     drawFinish?.invoke()
                 }
                 invalidate()
@@ -572,8 +572,8 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     }
 
     var drawFinish: (() -> Unit)? = null
-    var canUndo: ((Boolean) -> Unit)? = null
-    var canRecover: ((Boolean) -> Unit)? = null
+    var canUndoCallback: ((Boolean) -> Unit)? = null
+    var canRecoverCallback: ((Boolean) -> Unit)? = null
 
     fun setColor(@ColorInt color: Int) {
         strokeColor = color
