@@ -28,4 +28,10 @@ object StreamUtils {
     fun loadRoundedImage(view: ImageView, radius: Int, resId: Int) {
         Glide.with(view).load(resId).transform(RoundedCorners(radius)).into(view)
     }
+
+    /** Loads the image at url into the view with corners rounded by radius px. */
+    @JvmStatic
+    fun loadRoundedImage(view: ImageView, radius: Int, url: String) {
+        Glide.with(view).load(url).transform(RoundedCorners(radius)).into(view)
+    }
 }

@@ -12,7 +12,7 @@ class ExpressionKeyClickListener(
     private val activity: MyExpressionActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        if (view.findViewById<View>(R.id.fl_expression_root).isSelected) {
+        if (view.findViewById<View>(R.id.fl_expression_root)!!.isSelected) {
             val repository = ExpressionCollectHelper
             val intent = Intent(activity, ExpressionListActivity::class.java)
             intent.putExtra("title", "")

@@ -8,6 +8,6 @@ class ExpressionRefreshClickListener(private val activity: MyExpressionActivity)
     View.OnClickListener {
     override fun onClick(v: View) {
         activity.showLoading(true)
-        ExpressionCollectHelper.load("", ExpressionSearchCallback(activity))
+        ExpressionCollectHelper.load("", HotTopicListAction(activity))
     }
 }

@@ -11,7 +11,7 @@ class ExpressionSafeSaveAction(private val activity: ExpressionDetailActivity) :
         // The !! throws before the try, so a missing expression is not caught below.
         val expression = activity.currentExpression!!
         val fileName = StringBuilder().append(System.currentTimeMillis()).append(".png").toString()
-        val url = expression.getUrl()
+        val url = expression.url
         
         // Errors creating or starting the download go to createFailure instead of propagating.
         try {

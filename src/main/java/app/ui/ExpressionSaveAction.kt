@@ -11,7 +11,7 @@ class ExpressionSaveAction(private val activity: ExpressionDetailActivity) : Fun
         val expression = activity.currentExpression!!
         // Named by epoch milliseconds plus .png; saves in the same millisecond share a name.
         val fileName = StringBuilder().append(System.currentTimeMillis()).append(".png").toString()
-        val url = expression.getUrl()
+        val url = expression.url
         
         if (Downloader.instance == null) {
             Downloader.instance = Downloader()

@@ -14,10 +14,10 @@ import com.zalledex.sdzwsrf.bean.ExpressionTypeItem
 import com.zalledex.sdzwsrf.bean.HomeItemExpression
 import com.zalledex.sdzwsrf.databinding.ActivityExpressionListAllBinding
 import app.ui.ExpressionSpanSizeLookup
-import app.ui.ExpressionClickListener
+import app.ui.ExpressionItemClickListener
 import app.extras.AdManager
 import common.app.base.helper.ExpressionCollectHelper
-import image.ImageLoader
+import util.StreamUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import common.tools.base.util.DensityUtils
 
@@ -91,7 +91,7 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
      * Ad banners are shown in slot 5 inside the ad item layout.
      */
     class AllExAdapter : AdMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(
-        R.layout.item_expression,
+        R.layout.item_ad_layout,
         1,
         9,
         { layout: FrameLayout ->
@@ -101,9 +101,9 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
             when (item) {
                 is HomeItemExpression -> {
                     val imageView = helper.getView<ImageView>(R.id.iv)
-                    ImageLoader.loadRounded(imageView, DensityUtils.dpToPxInt(4), item.url)
+                    StreamUtils.loadRoundedImage(imageView, DensityUtils.dpToPxInt(4), item.url)
                     val root = helper.getView<View>(com.kwad.sdk.R.id.root)
-                    root.setOnClickListener(ExpressionClickListener(item))
+                    root.setOnClickListener(ExpressionItemClickListener(item))
                 }
 
                 is ExpressionTypeItem -> {
@@ -118,10 +118,10 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
         }
 
         init {
-            // View type 3 uses the expression item layout and type 5 the ad layout; the header
-            // items also use the expression layout and only set a drawable.
+            // View types 3 (expressions) and 5 (headers) use the expression item layout; the
+            // header items only set a drawable. Ad rows (type 1) use the ad item layout.
             addItemType(3, R.layout.item_expression)
-            addItemType(5, R.layout.item_ad_layout)
+            addItemType(5, R.layout.item_expression)
             setGridSpanSizeLookup(ExpressionSpanSizeLookup)
         }
 

@@ -11,7 +11,10 @@ import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.HomeItemExpression
 import com.zalledex.sdzwsrf.databinding.ActivityExpressionDetailBinding
 import common.app.base.listener.DetailBackClickListener
-import common.app.base.listener.DetailSaveClickListener
+import app.ui.ExpressionDetailClickListener
+import app.ui.ExpressionDetailSecondClickListener
+import app.ui.ExpressionOpenClickListener
+import android.view.View
 import common.tools.base.util.DensityUtils
 import app.media.util.AppUtils
 import com.bumptech.glide.Glide
@@ -51,7 +54,10 @@ class ExpressionDetailActivity : MvvmActivity<ActivityExpressionDetailBinding, B
         //点击事件-返回
         mViewDataBinding.ivBack.setOnClickListener(DetailBackClickListener(this))
         //点击事件-保存
-        mViewDataBinding.ivSave.setOnClickListener(DetailSaveClickListener(this))
+        mViewDataBinding.ivSave.setOnClickListener(ExpressionDetailClickListener(this))
+        // Save and share; a tap on the image opens the full-screen viewer
+        findViewById<View>(R.id.ivShare)!!.setOnClickListener(ExpressionDetailSecondClickListener(this))
+        view.setOnClickListener(ExpressionOpenClickListener(currentExpression!!))
     }
 
     override fun initData() {

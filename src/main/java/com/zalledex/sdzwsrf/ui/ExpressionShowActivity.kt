@@ -5,8 +5,8 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.databinding.ActivityExpressionShowBinding
 import app.extras.AdManager
-import common.app.base.listener.ShowCloseClickListener
-import imaging.ImageLoader
+import app.ui.ExpressionShowCloseClickListener
+import util.StreamUtils
 import common.tools.base.util.DensityUtils
 
 class ExpressionShowActivity : MvvmActivity<ActivityExpressionShowBinding, BaseViewModel>() {
@@ -20,9 +20,9 @@ class ExpressionShowActivity : MvvmActivity<ActivityExpressionShowBinding, BaseV
         val view = mViewDataBinding.ivImg
         val radius = DensityUtils.dp(4)
         val url = intent.getStringExtra("url") ?: ""
-        ImageLoader.loadRounded(view, radius, url)
+        StreamUtils.loadRoundedImage(view, radius, url)
         //点击事件
-        mViewDataBinding.ivClose.setOnClickListener(ShowCloseClickListener(this))
+        mViewDataBinding.ivClose.setOnClickListener(ExpressionShowCloseClickListener(this))
     }
 
     override fun initData() {

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.extras.AdManager
 import common.app.base.helper.ExpressionCollectHelper
 import app.ui.CreateClickListener
-import app.ui.DeleteClickListener
-import app.ui.ExpressionClickListener
-import app.ui.ShareClickListener
+import app.ui.ExpressionCategoryClickListener
+import app.ui.ExpressionItemClickListener
+import app.ui.ExpressionTitleClickListener
 import app.ui.SpeakClickListener
-import app.ui.VideoClickListener
-import app.ui.VipClickListener
+import app.ui.ExpressionKeyClickListener
+import app.ui.ExpressionRefreshClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.svkj.basemvvm.base.BaseViewModel
@@ -20,8 +20,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.HomeItemExpression
 import com.zalledex.sdzwsrf.databinding.ActivityMyExpressionBinding
-import h0.q.e_2
-import image.ImageLoader
+import util.StreamUtils
 import common.tools.base.util.DensityUtils
 
 class MyExpressionActivity :  MvvmActivity<ActivityMyExpressionBinding, BaseViewModel>() {
@@ -52,32 +51,32 @@ class MyExpressionActivity :  MvvmActivity<ActivityMyExpressionBinding, BaseView
         adapter.setEmptyView(headLayout)
 
         val footerLayout = View.inflate(this, R.layout.item_combined_footer, null)
-        val tvVip = footerLayout.findViewById<View>(R.id.tvVip)
-        tvVip.setOnClickListener(VipClickListener(this))
+        val tvVip = footerLayout.findViewById<View>(R.id.tvVip)!!
+        tvVip.setOnClickListener(ExpressionRefreshClickListener(this))
         adapter.addHeaderView(footerLayout)
 
         val menuLayout = View.inflate(this, R.layout.item_exp_menu, null)
 
-        val llSpeak = menuLayout.findViewById<View>(R.id.llSpeak)
-        val llCreate = menuLayout.findViewById<View>(R.id.llCreate)
-        val llDelete = menuLayout.findViewById<View>(R.id.llDelete)
-        val llVideo = menuLayout.findViewById<View>(R.id.llVideo)
-        val llShare = menuLayout.findViewById<View>(R.id.llShare)
+        val llSpeak = menuLayout.findViewById<View>(R.id.llSpeak)!!
+        val llCreate = menuLayout.findViewById<View>(R.id.llCreate)!!
+        val llDelete = menuLayout.findViewById<View>(R.id.llDelete)!!
+        val llVideo = menuLayout.findViewById<View>(R.id.llVideo)!!
+        val llShare = menuLayout.findViewById<View>(R.id.llShare)!!
 
 
         llSpeak.setOnClickListener(SpeakClickListener(menuLayout))
         llCreate.setOnClickListener(CreateClickListener(menuLayout))
-        llDelete.setOnClickListener(DeleteClickListener(menuLayout, this))
-        llVideo.setOnClickListener(VideoClickListener(menuLayout, this))
-        llShare.setOnClickListener(ShareClickListener(menuLayout, this))
+        llDelete.setOnClickListener(ExpressionCategoryClickListener(menuLayout, this))
+        llVideo.setOnClickListener(ExpressionKeyClickListener(menuLayout, this))
+        llShare.setOnClickListener(ExpressionTitleClickListener(menuLayout, this))
 
 
         adapter.addFooterView(menuLayout)
         showLoading(true)
-        ExpressionCollectHelper.load("", object : Function1<List<*>?, Unit> {
-            override fun invoke(t: List<*>?) {
+        ExpressionCollectHelper.load("", object : Function1<List<HomeItemExpression>?, Unit> {
+            override fun invoke(t: List<HomeItemExpression>?) {
                 showLoading(false)
-                adapter.setList(if (t != null) e_2.w(t, 16) else null)
+                adapter.setList(if (t != null) t.take(16) else null)
             }
         })
         mViewDataBinding.recyclerView.adapter = adapter
@@ -87,8 +86,8 @@ class MyExpressionActivity :  MvvmActivity<ActivityMyExpressionBinding, BaseView
         BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_exp_combined_my, null) {
         override fun convert(holder: BaseViewHolder, item: Any) {
             val homeItemExpression = item as HomeItemExpression
-            ImageLoader.loadRoundUrl(holder.getView<ImageView>(R.id.iv), DensityUtils.dp2px(4), homeItemExpression.url)
-            holder.getView<View>(com.kwad.sdk.R.id.root).setOnClickListener(ExpressionClickListener(homeItemExpression))
+            StreamUtils.loadRoundedImage(holder.getView<ImageView>(R.id.iv), DensityUtils.dp2px(4), homeItemExpression.url)
+            holder.getView<View>(com.kwad.sdk.R.id.root).setOnClickListener(ExpressionItemClickListener(homeItemExpression))
         }
 
     }
