@@ -10,7 +10,7 @@ import com.dalnomex.tools.widgets.TimePickerDialog
  */
 class DatePickerModeAction(private val dialog: TimePickerDialog) : Function0<Unit> {
     override fun invoke() {
-        dialog.rootView.findViewById<TextView>(R.id.title).text = "选择日期"
+        dialog.rootView.findViewById<TextView>(R.id.title)!!.text = "选择日期"
         // GONE rather than INVISIBLE, so the hour, minute and second pickers take no space.
         dialog.hourPickView.visibility = View.GONE
         dialog.minPickView.visibility = View.GONE

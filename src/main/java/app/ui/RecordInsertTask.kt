@@ -1,6 +1,6 @@
 package app.ui
 
-import app.data.timelevel.TimeLevel
+import app.data.timelevel.TimeLevelEntity
 import app.extras.PendingCallbackHolder
 import com.zalledex.sdzwsrf.ui.RecordActivity
 import java.text.SimpleDateFormat
@@ -8,16 +8,15 @@ import java.util.Locale
 
 class RecordInsertTask(private val activity: RecordActivity) {
     fun run() {
-        activity.timeLevelDao.insert(
-            TimeLevel(
+        activity.dao!!.insert(
+            TimeLevelEntity(
                 0,
                 activity.currentDate.let {
                     SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                         .parse(it)
                         .time
                 },
-                (activity.viewModel.tabIndex.value ?: 0) + 1,
-                1
+                (activity.viewModel.tabIndex.value ?: 0) + 1
             )
         )
         PendingCallbackHolder.callback?.invoke()

@@ -2,6 +2,7 @@ package app.ui
 
 import android.view.View
 import app.media.util.AppUtils
+import kotlinx.coroutines.Dispatchers
 import com.zalledex.sdzwsrf.ui.RecordActivity
 
 // Listener: 保存按钮
@@ -17,11 +18,10 @@ class RecordSaveClickListener(
     ) {
         // 启动协程任务
         AppUtils.launch(
-            AppUtils.createScope(i0.a.m0_2.b_3),
-            block = RecordInsertTask(
-                activity,
-                null
-            )
+            AppUtils.createScope(Dispatchers.IO),
+            block = { RecordInsertTask(
+                activity
+            ).run() }
         )
         // 关闭当前界面
         activity.finish()

@@ -26,12 +26,12 @@ class RecordTimePickClickListener(
             )
             // 绑定的时间选择
             onTimeSelected = RecordTimeSelectedAction(
-                activity
+                this@RecordTimePickClickListener.activity
             )
 
             // 展示选择器
             show(
-                activity.supportFragmentManager,
+                this@RecordTimePickClickListener.activity.supportFragmentManager,
                 "TimePickerDialog"
             )
         }

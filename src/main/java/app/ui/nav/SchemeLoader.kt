@@ -12,7 +12,7 @@ class SchemeLoader(private val fragment: Fragment2) : Runnable {
             // Keyed by the calendar's string form, so two entries for the same day and level
             // collapse to one.
             val map: MutableMap<String, Calendar> = HashMap()
-            val list = fragment.timeLevelDao.all
+            val list = fragment.dao.getAll()
             if (list != null) {
                 if (list.isNotEmpty()) {
                     for (timeLevel in list) {

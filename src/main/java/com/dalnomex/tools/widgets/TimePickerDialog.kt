@@ -75,14 +75,14 @@ class TimePickerDialog(val mContext: Context) : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(DateUtils) {
-            yearPickView = rootView.findViewById(R.id.year)
-            monthPickView = rootView.findViewById(R.id.month)
-            dayPickView = rootView.findViewById(R.id.day)
-            hourPickView = rootView.findViewById(R.id.hour)
-            minPickView = rootView.findViewById(R.id.min)
-            secondPickView = rootView.findViewById(R.id.second)
-            closeView = rootView.findViewById(R.id.close)
-            confirmView = rootView.findViewById(R.id.confirm)
+            yearPickView = rootView.findViewById(R.id.year)!!
+            monthPickView = rootView.findViewById(R.id.month)!!
+            dayPickView = rootView.findViewById(R.id.day)!!
+            hourPickView = rootView.findViewById(R.id.hour)!!
+            minPickView = rootView.findViewById(R.id.min)!!
+            secondPickView = rootView.findViewById(R.id.second)!!
+            closeView = rootView.findViewById(R.id.close)!!
+            confirmView = rootView.findViewById(R.id.confirm)!!
             // year
             val year = calendar[Calendar.YEAR]
             // The range is 100 years, from 50 years before this year to 49 after, matching the 100
@@ -161,6 +161,7 @@ class TimePickerDialog(val mContext: Context) : DialogFragment() {
                     hourPickView.value,
                     minPickView.value
                 )
+                dismissAllowingStateLoss()
             }
 
             // A change of year also matters for February in leap years.

@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import app.data.timelevel.TimeLevel
+import app.data.timelevel.TimeLevelEntity
 import app.data.timelevel.TimeLevelDao
 import com.zalledex.sdzwsrf.MyApplication
 
-@Database(entities = [TimeLevel::class], version = 1, exportSchema = false)
+@Database(entities = [TimeLevelEntity::class], version = 1, exportSchema = false)
 abstract class TimeLevelDatabase : RoomDatabase() {
     abstract fun timeLevelDao(): TimeLevelDao
 

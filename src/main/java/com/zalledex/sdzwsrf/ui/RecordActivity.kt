@@ -1,10 +1,10 @@
 package com.zalledex.sdzwsrf.ui
 
 import android.annotation.SuppressLint
-import app.dao.TimeLevelDao
+import app.data.timelevel.TimeLevelDao
 import app.extras.AdManager
-import app.ui.DateClickListener
-import app.ui.SaveClickListener
+import app.ui.RecordTimePickClickListener
+import app.ui.RecordSaveClickListener
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.databinding.ActivityRecordBinding
@@ -30,7 +30,7 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>()  {
 
     @SuppressLint("DefaultLocale")
     override fun initView() {
-        dao = TimeLevelDatabase.getInstance(this).timeLevelDao()
+        dao = TimeLevelDatabase.getDatabase(this).timeLevelDao()
 
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val dateString = sdf.format(Date())
@@ -38,8 +38,8 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>()  {
 
         mViewDataBinding.hintText.text = currentDate
         // 处理 dateText 的点击事件
-        mViewDataBinding.hintText.setOnClickListener(DateClickListener(this))
-        mViewDataBinding.saveButton.setOnClickListener(SaveClickListener(this))
+        mViewDataBinding.hintText.setOnClickListener(RecordTimePickClickListener(this))
+        mViewDataBinding.saveButton.setOnClickListener(RecordSaveClickListener(this))
 
 
     }

@@ -27,13 +27,13 @@ import java.util.concurrent.Executors
 
 class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     
-    private lateinit var dao: TimeLevelDao
+    lateinit var dao: TimeLevelDao
     /**
      * A single thread runs the scheme loads one at a time, in the order they were queued, and
      * keeps them off the main thread.
      */
     private val executor = Executors.newSingleThreadExecutor()
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_2
@@ -51,7 +51,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     @SuppressLint("SetTextI18n")
     override fun initView(view: View?) {
         // 初始化Dao
-        dao = TimeLevelDatabase.getInstance(requireContext()).timeLevelDao()
+        dao = TimeLevelDatabase.getDatabase(requireContext()).timeLevelDao()
         
         //获取当前系统时间
         var currentTime: Date = Date(System.currentTimeMillis());
@@ -101,7 +101,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
      * Splits timeMillis into year, month and day in the device's default time zone and attaches
      * text as the label.
      */
-    fun createDateInfo(timeMillis: Long, text: String?): SchemeCalendar {
+    fun getSchemeCalendar(timeMillis: Long, text: String?): SchemeCalendar {
         val calendar = Calendar.getInstance()
         calendar.setTimeInMillis(timeMillis)
         val dateInfo = SchemeCalendar()
