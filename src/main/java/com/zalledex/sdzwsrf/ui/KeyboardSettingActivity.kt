@@ -3,15 +3,15 @@ package com.zalledex.sdzwsrf.ui
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import com.hhjz.adlib.R
+import com.zalledex.sdzwsrf.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.sdzwsrf.databinding.ActivityKeyboardSetBinding
-import common.app.base.listener.EnableKeyboardClickListener
-import common.app.base.listener.SelectKeyboardClickListener
+import app.ui.InputMethodSettingsClickListener
+import app.ui.InputMethodPickerClickListener
 import app.extras.AdManager
 import common.tools.base.util.DensityUtils
-import imaging.ImageLoader
+import util.StreamUtils
 
 class KeyboardSettingActivity : MvvmActivity<ActivityKeyboardSetBinding, BaseViewModel>() {
 
@@ -20,10 +20,10 @@ class KeyboardSettingActivity : MvvmActivity<ActivityKeyboardSetBinding, BaseVie
     }
 
     override fun initView() {
-        ImageLoader.loadCircleImage(mViewDataBinding.ivLogo, DensityUtils.dp(10), R.mipmap.ic_launcher)
+        StreamUtils.loadRoundedImage(mViewDataBinding.ivLogo, DensityUtils.dp(10), R.mipmap.ic_launcher)
         //点击事件
-        mViewDataBinding.btnEnable.setOnClickListener(EnableKeyboardClickListener)
-        mViewDataBinding.btnSelect.setOnClickListener(SelectKeyboardClickListener)
+        mViewDataBinding.btnEnable.setOnClickListener(InputMethodSettingsClickListener)
+        mViewDataBinding.btnSelect.setOnClickListener(InputMethodPickerClickListener)
         //默认展示
         val packageName = packageName
         val getImmManager = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.extras.AdManager
 import app.extras.SkinCatalog
-import app.ui.SkinClickListener
+import app.ui.SkinSwitchClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.svkj.basemvvm.base.BaseViewModel
@@ -17,7 +17,7 @@ import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.HomeItemSkin
 import com.zalledex.sdzwsrf.bean.SkinTypeItem
 import com.zalledex.sdzwsrf.databinding.ActivitySkinBinding
-import image.ImageLoader
+import util.StreamUtils
 import common.tools.base.util.DensityUtils
 
 class SkinActivity : MvvmActivity<ActivitySkinBinding, BaseViewModel>() {
@@ -48,18 +48,21 @@ class SkinActivity : MvvmActivity<ActivitySkinBinding, BaseViewModel>() {
     }
 
     inner class SkinTypeAdapter : AdMultiItemQuickAdapter<SkinTypeItem, BaseViewHolder>(
-        R.layout.item_skin_type,
+        R.layout.item_ad_layout,
         1,
         2,
         SkinTypeAdLambda,
         SkinTypeBinder(this@SkinActivity),
-    )
+    ) {
+        init { addItemType(0, R.layout.item_skin_type) }
+    }
 
     inner class SkinAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_skin, null) {
+        val activity = this@SkinActivity
         override fun convert(holder: BaseViewHolder, item: Any) {
             val itemData: HomeItemSkin = item as HomeItemSkin
             val isSelected: Boolean = SkinCatalog.selectedSkinName == itemData.name
-            ImageLoader.loadRoundRes(holder.getView<ImageView>(R.id.iv), DensityUtils.dp2px(8), itemData.res)
+            StreamUtils.loadRoundedImage(holder.getView<ImageView>(R.id.iv), DensityUtils.dp2px(8), itemData.res)
             val tvName: TextView = holder.getView(R.id.tvName)
             tvName.setText(itemData.name)
             holder.getView<View>(R.id.tvSel).setVisibility(if (isSelected) View.VISIBLE else View.GONE)
@@ -78,7 +81,7 @@ class SkinActivity : MvvmActivity<ActivitySkinBinding, BaseViewModel>() {
                 )
             )
             root.setLayoutParams(lp)
-            root.setOnClickListener(SkinClickListener(isSelected, this, itemData))
+            root.setOnClickListener(SkinSwitchClickListener(isSelected, this, itemData))
         }
 
     }
