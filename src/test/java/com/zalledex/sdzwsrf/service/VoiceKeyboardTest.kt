@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.zalledex.sdzwsrf.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +31,7 @@ import java.io.File
 /** J3: the input method as the system runs it, against the speech and translation stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceKeyboardTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = RuntimeEnvironment.getApplication()
     private val servers = listOf(SpeechServer.start(0), TranslateServer.start(0))
     private lateinit var service: CustomKeyboardService
     private lateinit var field: EditText

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.widget.ViewPager2
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.ui.fragment.Fragment2
@@ -35,11 +35,11 @@ class StartAndTabsTest {
         val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
         assertEquals(GuideActivity::class.java, next(splash))
         val guide = Robolectric.buildActivity(GuideActivity::class.java).setup().get()
-        val pager = guide.findViewById<ViewPager2>(R.id.viewPager)
+        val pager = guide.findViewById<ViewPager2>(R.id.viewPager)!!
         repeat(3) {
             shadowOf(guide.mainLooper).idleFor(Duration.ofSeconds(1))
             val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!
-            page.itemView.findViewById<android.view.View>(R.id.nextButton).performClick()
+            page.itemView.findViewById<android.view.View>(R.id.nextButton)!!.performClick()
         }
         assertTrue(guide.isFinishing)
         assertTrue(guide.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("agree", false))
@@ -52,7 +52,7 @@ class StartAndTabsTest {
     @Test
     fun eachTabShowsItsFragmentAndBackReturnsHome() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = main.findViewById<ViewGroup>(R.id.tabLayout)
+        val tabs = main.findViewById<ViewGroup>(R.id.tabLayout)!!
         val expected = listOf(HomeFragment::class.java, Fragment2::class.java, Fragment3::class.java, MineFragment::class.java)
         for (i in 3 downTo 0) {
             tabs.getChildAt(i).performClick()
@@ -69,7 +69,7 @@ class StartAndTabsTest {
     @Test
     fun tabSwitchesWithin500msLoadOneInterstitial() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = main.findViewById<ViewGroup>(R.id.tabLayout)
+        val tabs = main.findViewById<ViewGroup>(R.id.tabLayout)!!
         val ads = app.extras.AdManager.getInstance()
         tabs.getChildAt(1).performClick(); ShadowLooper.idleMainLooper()
         val loaded = ads.lastTime

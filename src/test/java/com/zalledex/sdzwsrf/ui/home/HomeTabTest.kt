@@ -40,7 +40,7 @@ class HomeTabTest {
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShadowLooper.idleMainLooper() }
 
     private fun unlock(main: MainActivity) {
-        main.findViewById<View>(R.id.unlock_start).performClick()
+        main.findViewById<View>(R.id.unlock_start)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
     }
@@ -59,14 +59,14 @@ class HomeTabTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val main = home()
         unlock(main)
-        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.unlock_start).visibility)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.unlock_start)!!.visibility)
 
         HHADSDK.rewardForTest = true
         unlock(main)
-        assertEquals(View.GONE, main.findViewById<View>(R.id.unlock_start).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.unlock_start)!!.visibility)
 
         val before = HistoryStore.historyItems.size
-        val button = main.findViewById<View>(R.id.button1)
+        val button = main.findViewById<View>(R.id.button1)!!
         val t = SystemClock.uptimeMillis()
         button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
         Thread.sleep(300)
@@ -79,7 +79,7 @@ class HomeTabTest {
         assertTrue(item.src, item.src.startsWith("[zh] "))
         assertEquals("[cn>ti] " + item.src.reversed(), item.trans)
         val dialog = ShadowDialog.getLatestDialog() as Dialog
-        assertEquals(item.trans, dialog.findViewById<TextView>(R.id.tvTransBo).text.toString())
+        assertEquals(item.trans, dialog.findViewById<TextView>(R.id.tvTransBo)!!.text.toString())
         assertTrue(prefs().getString("historyList2", "")!!.contains(item.id))
         speech.close(); translate.stop(0)
     }
@@ -93,13 +93,14 @@ class HomeTabTest {
         assertEquals("你好", HistoryStore.historyItems[0].src)
 
         val main = home()
-        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
-        main.findViewById<View>(R.id.v_trans).performClick()
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)!!
+        main.findViewById<View>(R.id.v_trans)!!.performClick()
         val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("trans-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已将内容复制到粘贴板", ShadowToast.getTextOfLatestToast())
 
-        main.findViewById<View>(R.id.clear_history).performClick()
+        list.scrollToPosition(list.adapter!!.itemCount - 1); ShadowLooper.idleMainLooper()
+        main.findViewById<View>(R.id.clear_history)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(HistoryStore.historyItems.isEmpty())
