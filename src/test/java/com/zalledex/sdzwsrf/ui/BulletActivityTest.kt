@@ -1,6 +1,5 @@
 package com.zalledex.sdzwsrf.ui
 
-import android.app.Application
 import android.util.TypedValue
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -9,13 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** J13: size, speed, colour and text reach DanMaKuActivity; the preview follows the size. */
-// MyApplication throws "Not a singleton" when a sandbox creates it a second time.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class BulletActivityTest {
     private fun sp(view: TextView, value: Float) =

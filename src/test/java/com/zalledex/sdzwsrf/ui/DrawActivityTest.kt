@@ -1,6 +1,5 @@
 package com.zalledex.sdzwsrf.ui
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -13,12 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** J11: drawing by touch, undo/redo/clear, colour, eraser, play. */
-// MyApplication throws "Not a singleton" when a sandbox creates it a second time.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawActivityTest {

@@ -1,6 +1,5 @@
 package com.zalledex.sdzwsrf.ui
 
-import android.app.Application
 import danmaku.cache.DanmakuManager
 import danmaku.drawing.ScrollDanmaku
 import org.junit.Assert.assertEquals
@@ -9,12 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J12: send adds one scrolling danmaku of the input's text; empty input adds none; clear empties. */
-// MyApplication throws "Not a singleton" when a sandbox creates it a second time.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class HiYourselfActivityTest {
     @Test
