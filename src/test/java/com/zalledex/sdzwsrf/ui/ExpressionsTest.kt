@@ -1,11 +1,13 @@
 package com.zalledex.sdzwsrf.ui
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.zalledex.sdzwsrf.MyApplication
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.ExpressionTypeItem
 import com.zalledex.sdzwsrf.bean.HomeItemExpression
@@ -19,15 +21,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StickerServer
 import java.io.File
 import java.net.URLEncoder
 
 /** J10 against the stand-in sticker server of stubs/standin, pointed at by the fetcher's URL setting. */
+@Config(application = ExpressionsTest.App::class)
 @RunWith(RobolectricTestRunner::class)
 class ExpressionsTest {
+    /** MyApplication as a new process has it: a sandbox keeps the instance of an earlier test. */
+    class App : MyApplication() {
+        override fun onCreate() {
+            MyApplication::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+            super.onCreate()
+        }
+    }
+
     private lateinit var server: HttpServer
 
     private fun url(folder: String, n: Int) =
@@ -75,7 +88,8 @@ class ExpressionsTest {
     }
 
     private fun detail(folder: String): ExpressionDetailActivity {
-        ShadowEnvironment.setIsExternalStorageManager(true)
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         val intent = Intent().putExtra("item", HomeItemExpression(url(folder, 1)))
         return Robolectric.buildActivity(ExpressionDetailActivity::class.java, intent).setup().get()
     }
