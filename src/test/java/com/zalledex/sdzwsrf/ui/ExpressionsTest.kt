@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.zalledex.sdzwsrf.MyApplication
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.ExpressionTypeItem
 import com.zalledex.sdzwsrf.bean.HomeItemExpression
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StickerServer
@@ -30,17 +28,8 @@ import java.io.File
 import java.net.URLEncoder
 
 /** J10 against the stand-in sticker server of stubs/standin, pointed at by the fetcher's URL setting. */
-@Config(application = ExpressionsTest.App::class)
 @RunWith(RobolectricTestRunner::class)
 class ExpressionsTest {
-    /** MyApplication as a new process has it: a sandbox keeps the instance of an earlier test. */
-    class App : MyApplication() {
-        override fun onCreate() {
-            MyApplication::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-            super.onCreate()
-        }
-    }
-
     private lateinit var server: HttpServer
 
     private fun url(folder: String, n: Int) =

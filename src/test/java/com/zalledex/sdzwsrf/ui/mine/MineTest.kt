@@ -1,6 +1,5 @@
 package com.zalledex.sdzwsrf.ui.mine
 
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
@@ -16,11 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** J14: each Mine entry opens its screen; the web screen loads the page of its type. */
-@Config(application = Application::class) // MyApplication throws "Not a singleton" in a reused sandbox
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     @Test
