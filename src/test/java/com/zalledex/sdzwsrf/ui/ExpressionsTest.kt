@@ -1,5 +1,6 @@
 package com.zalledex.sdzwsrf.ui
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -19,8 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StickerServer
 import java.io.File
 import java.net.URLEncoder
@@ -75,7 +77,8 @@ class ExpressionsTest {
     }
 
     private fun detail(folder: String): ExpressionDetailActivity {
-        ShadowEnvironment.setIsExternalStorageManager(true)
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         val intent = Intent().putExtra("item", HomeItemExpression(url(folder, 1)))
         return Robolectric.buildActivity(ExpressionDetailActivity::class.java, intent).setup().get()
     }
