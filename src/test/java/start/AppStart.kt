@@ -48,6 +48,25 @@ class AppStart {
                 show(activity)
             }
         }
+        keyboardOverATextField(activity)
+    }
+
+    /** The voice keyboard (the app's input method) started on a text field of the main screen. */
+    private fun keyboardOverATextField(activity: Activity) {
+        val field = android.widget.EditText(activity).apply { setText("你好") }
+        val ime = Robolectric.buildService(com.zalledex.sdzwsrf.service.CustomKeyboardService::class.java).create().get()
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(ime, "doStartInput",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.view.inputmethod.InputConnection::class.java, field.onCreateInputConnection(android.view.inputmethod.EditorInfo())),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.view.inputmethod.EditorInfo::class.java, android.view.inputmethod.EditorInfo()),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false))
+        val screen = android.widget.LinearLayout(activity).apply {
+            orientation = android.widget.LinearLayout.VERTICAL
+            addView(field)
+            addView(View(activity), android.widget.LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(ime.onCreateInputView())
+        }
+        activity.setContentView(screen)
+        show(activity)
     }
 
     private fun show(activity: Activity) {
