@@ -1,8 +1,9 @@
 package com.zalledex.sdzwsrf
 
 /**
- * MyApplication for tests: Robolectric starts a new application for each test in one JVM, where
- * MyApplication's one-per-process check would see the previous test's instance; it is cleared first.
+ * Robolectric makes a new application for every test in one JVM, while MyApplication keeps its
+ * instance in a static field and refuses a second one: the field is cleared, then MyApplication's
+ * own onCreate runs as on a device.
  */
 class TestApplication : MyApplication() {
     override fun onCreate() {

@@ -12,12 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import com.zalledex.sdzwsrf.TestApplication
 
 /** J9: enable opens the input method settings; the groups follow whether this keyboard is enabled. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class KeyboardSettingTest {
     @Test
     fun enableOpensSettingsAndGroupsFollowTheKeyboard() {

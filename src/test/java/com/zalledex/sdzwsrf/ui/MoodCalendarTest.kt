@@ -15,8 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import com.zalledex.sdzwsrf.TestApplication
 import java.util.Calendar
 import kotlin.concurrent.thread
 
@@ -44,7 +42,6 @@ fun hostFragment2(): AppCompatActivity {
 
 /** J6: Room rows show as marks on their days; previous/next page the month; entries open their screens. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class MoodCalendarTest {
     @Test
     fun roomRowsAreMarkedAndTheMonthPages() {

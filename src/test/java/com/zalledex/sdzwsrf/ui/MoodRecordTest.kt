@@ -16,14 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import com.zalledex.sdzwsrf.TestApplication
 import java.util.Calendar
 import java.util.concurrent.Executors
 
 /** J7: a mood and a date picked on RecordActivity are saved to Room as level mood+1 and marked on the calendar. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class MoodRecordTest {
     private fun rows(): List<TimeLevelEntity> = Executors.newSingleThreadExecutor().submit<List<TimeLevelEntity>> {
         TimeLevelDatabase.getDatabase(RuntimeEnvironment.getApplication()).timeLevelDao().getAll()

@@ -19,13 +19,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import com.zalledex.sdzwsrf.TestApplication
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** J8: a skin chosen and confirmed is saved, re-skins an open keyboard and is restored on the next start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class SkinTest {
     @Test
     fun chosenSkinIsSavedAppliedAndRestored() {
