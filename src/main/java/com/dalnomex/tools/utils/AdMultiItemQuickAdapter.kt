@@ -6,11 +6,12 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
- * A multi-type list that puts an ad row (view type adType, layout adLayout) before every adEvery-th
- * item: adBinder gets the row's root FrameLayout, binder the other rows.
+ * A multi-type list: items of type 0 use layoutResId, and an ad row (view type adType, the ad item
+ * layout) goes before every adEvery-th item: adBinder gets the row's root FrameLayout, binder the
+ * other rows.
  */
 open class AdMultiItemQuickAdapter<T : MultiItemEntity, VH : BaseViewHolder>(
-    adLayout: Int,
+    layoutResId: Int,
     private val adType: Int,
     private val adEvery: Int,
     private val adBinder: (FrameLayout) -> Unit,
@@ -19,7 +20,8 @@ open class AdMultiItemQuickAdapter<T : MultiItemEntity, VH : BaseViewHolder>(
     private class AdItem(override val itemType: Int) : MultiItemEntity
 
     init {
-        addItemType(adType, adLayout)
+        addItemType(0, layoutResId)
+        addItemType(adType, com.dalnomex.tools.R.layout.item_ad_layout)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -91,7 +91,7 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
      * Ad banners are shown in slot 5 inside the ad item layout.
      */
     class AllExAdapter : AdMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(
-        R.layout.item_ad_layout,
+        R.layout.item_expression,
         1,
         9,
         { layout: FrameLayout ->

@@ -48,14 +48,12 @@ class SkinActivity : MvvmActivity<ActivitySkinBinding, BaseViewModel>() {
     }
 
     inner class SkinTypeAdapter : AdMultiItemQuickAdapter<SkinTypeItem, BaseViewHolder>(
-        R.layout.item_ad_layout,
+        R.layout.item_skin_type,
         1,
         2,
         SkinTypeAdLambda,
         SkinTypeBinder(this@SkinActivity),
-    ) {
-        init { addItemType(0, R.layout.item_skin_type) }
-    }
+    )
 
     inner class SkinAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_skin, null) {
         val activity = this@SkinActivity
