@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.Gravity
+import android.view.View
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.FrameLayout
@@ -14,15 +15,15 @@ class BulletScrollAnimationRunnable(
 ) : Runnable {
 
     /**
-     * Rebuilds the animation from pageMode and selectedType. tvBullet.width is 0 until layout has
-     * run, so this must run after measuring.
+     * Rebuilds the animation from pageMode and selectedType. tvBullet is measured unbounded, so the
+     * width is that of its whole current text, not of the last layout.
      */
     override fun run() {
         // 1. 停止之前的动画
         activity.mViewDataBinding.llBullet.clearAnimation()
 
         // 2. 测量文本宽度
-        val textWidth = activity.mViewDataBinding.tvBullet.width
+        val textWidth = activity.mViewDataBinding.tvBullet.apply { measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED) }.measuredWidth
 
         // 3. 计算可用宽度
         val screenWidth =

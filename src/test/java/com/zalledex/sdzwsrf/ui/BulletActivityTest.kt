@@ -4,6 +4,7 @@ import android.util.TypedValue
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +31,11 @@ class BulletActivityTest {
         b.speedOptions.getChildAt(0).performClick()
         b.speedOptions.getChildAt(1).performClick()
         b.rvColor.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        // the preview measures the whole text, at a larger size too
+        b.etContent.setText("生日快乐 Lily"); ShadowLooper.idleMainLooper()
+        assertEquals(1, b.tvBullet.layout.lineCount)
+        assertEquals("生日快乐 Lily".length, b.tvBullet.layout.getLineEnd(0))
+        assertTrue(b.tvBullet.width >= b.tvBullet.paint.measureText("生日快乐 Lily"))
         b.etContent.setText("hi")
         b.btnStart.performClick()
 

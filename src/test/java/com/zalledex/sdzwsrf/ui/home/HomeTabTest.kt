@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.extras.HistoryStore
@@ -79,7 +80,11 @@ class HomeTabTest {
         assertTrue(item.src, item.src.startsWith("[zh] "))
         assertEquals("[cn>ti] " + item.src.reversed(), item.trans)
         val dialog = ShadowDialog.getLatestDialog() as Dialog
-        assertEquals(item.trans, dialog.findViewById<TextView>(R.id.tvTransBo)!!.text.toString())
+        // captions over their texts: recognition, its copy button, then translation and its copy
+        val panel = dialog.findViewById<TextView>(R.id.tvRecoZh)!!.parent as ViewGroup
+        val texts = (0 until panel.childCount).map { (panel.getChildAt(it) as TextView).text.toString() }
+        assertTrue(texts[0], texts[0].startsWith("识别结果"))
+        assertEquals(listOf(item.src, "复制", "翻译结果", item.trans, "复制"), texts.drop(1))
         assertTrue(prefs().getString("historyList2", "")!!.contains(item.id))
         speech.close(); translate.stop(0)
     }

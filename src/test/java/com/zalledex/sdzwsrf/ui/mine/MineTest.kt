@@ -3,12 +3,14 @@ package com.zalledex.sdzwsrf.ui.mine
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import app.extras.AgreementUrls
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.ui.WebViewActivity
 import com.zalledex.sdzwsrf.ui.sdkInfo.SecretSettingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J14: each Mine entry opens its screen; the web screen loads the page of its type. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +31,14 @@ class MineTest {
             host.findViewById<View>(id)!!.performClick()
             return shadowOf(host).nextStartedActivity
         }
-        assertEquals(SuggestionActivity::class.java.name, open(R.id.logoutText).component!!.className)
+        val feedback = Robolectric.buildActivity(SuggestionActivity::class.java, open(R.id.logoutText)).setup().get()
+        feedback.findViewById<View>(R.id.btnSubmit)!!.performClick()
+        assertEquals("请输入您的意见反馈", ShadowToast.getTextOfLatestToast())
+        assertFalse(feedback.isFinishing)
+        feedback.findViewById<EditText>(R.id.etContent)!!.setText("好用")
+        feedback.findViewById<View>(R.id.btnSubmit)!!.performClick()
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
+        assertTrue(feedback.isFinishing)
         open(R.id.loginText).let {
             assertEquals(WebViewActivity::class.java.name, it.component!!.className)
             assertEquals(0, it.getIntExtra("type", -1))
