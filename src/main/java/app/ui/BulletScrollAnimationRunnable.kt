@@ -23,7 +23,9 @@ class BulletScrollAnimationRunnable(
         activity.mViewDataBinding.llBullet.clearAnimation()
 
         // 2. 测量文本宽度
-        val textWidth = activity.mViewDataBinding.tvBullet.apply { measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED) }.measuredWidth
+        val textWidth = activity.mViewDataBinding.tvBullet.apply {
+            measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        }.measuredWidth
 
         // 3. 计算可用宽度
         val screenWidth =
