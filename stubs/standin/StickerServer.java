@@ -1,7 +1,7 @@
 // Stand-in for the sticker (expression) service that common.app.base.helper.ExpressionCollectHelper
 // asks (notes C §1a-C): GET any path ?keyword=K answers {"code":200,"msg":"ok","res":[urls]} with the
 // images of folder stickers/K ("" = every folder; unknown keywords: an empty list); GET
-// /stickers/<folder>/<file> serves the image. Images: plain placeholder PNGs in
+// /stickers/<folder>/<file> serves the image (404 when there is none). Images: plain placeholder PNGs in
 // stubs/standin/stickers/<folder>/ (read from the working directory, the repo root).
 // Listens on 127.0.0.1 only. Run: main [port, default 8093].
 package standin;
@@ -32,7 +32,13 @@ public class StickerServer {
             String path = exchange.getRequestURI().getPath();
             byte[] answer;
             if (path.startsWith("/stickers/")) {
-                answer = Files.readAllBytes(new File(DIR, path.substring(10)).toPath());
+                File image = new File(DIR, path.substring(10));
+                if (!image.isFile()) {
+                    exchange.sendResponseHeaders(404, -1);
+                    exchange.close();
+                    return;
+                }
+                answer = Files.readAllBytes(image.toPath());
                 exchange.getResponseHeaders().set("Content-Type", "image/png");
             } else {
                 String query = exchange.getRequestURI().getRawQuery();

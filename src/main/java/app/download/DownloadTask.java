@@ -74,11 +74,11 @@ public final class DownloadTask implements Runnable {
                 current += len;
                 //当前已收大小
 
-                // 进度
+                // 进度; without a known length (-1, or 0) there is no progress to report
                 int progress = (int) ((current * 1.0f / total) * 100);
 
                 // 主线程
-                MainThread.handler().post(() -> listener.onDownloading(progress));
+                if (total > 0) MainThread.handler().post(() -> listener.onDownloading(progress));
 
             }
             //写入文件

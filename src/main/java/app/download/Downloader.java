@@ -3,6 +3,8 @@ package app.download;
 import java.io.File;
 import java.io.IOException;
 
+import app.base.util.MainThread;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
@@ -39,13 +41,18 @@ public class Downloader {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // Runs on an okhttp background thread. This is the only callback not posted to the
-                // main thread.
-                callback.onDownloadFailed(e);
+                // Posted to the main thread, like every DownloadTask callback.
+                MainThread.handler().post(() -> callback.onDownloadFailed(e));
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                // An error status such as 404 is a failure: its body is not the file.
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // The body is read on a new thread so this okhttp callback returns at once.
                 // DownloadTask then reads and closes the body stream.
                 new Thread(new DownloadTask(path, fileName, response, callback)).start();

@@ -16,7 +16,8 @@ class SendAudioTask(private val socket: SpeechRecognitionSocket, private val web
             while (true) {
                 val n = input.read(buf)
                 if (n < 0) break
-                webSocket.send(frame(status, buf.copyOf(n)))
+                // send is refused once the socket is closing, e.g. after an error message
+                if (!webSocket.send(frame(status, buf.copyOf(n)))) break
                 status = socket.STATUS_CONTINUE
                 Thread.sleep(40)
             }

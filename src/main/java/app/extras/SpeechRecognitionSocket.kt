@@ -127,12 +127,10 @@ class SpeechRecognitionSocket : WebSocketListener() {
                 val code = response.code
                 val body = response.body
                 val content = body?.string()
-                // A failure with status 101 (switching protocols) reports nothing, so the callback
-                // is not invoked in that case.
-                if (101 != code) {
-                    MainThread.handler().post {
-                        callback?.invoke("")
-                    }
+                // Also a failure after status 101 (switching protocols), such as bad upgrade
+                // headers, reports the empty result.
+                MainThread.handler().post {
+                    callback?.invoke("")
                 }
             } else {
                 MainThread.handler().post {
@@ -151,9 +149,10 @@ class SpeechRecognitionSocket : WebSocketListener() {
         super.onMessage(webSocket, text)
         val resp = gson.fromJson(text, JsonParse::class.java)
         if (resp != null) {
-            // A missing header also counts as nonzero, so it ends with an empty result without
-            // closing the socket.
+            // A missing header also counts as nonzero, so it ends with an empty result and closes
+            // the socket, which stops the audio sender.
             if (resp.header?.code != 0) {
+                webSocket.close(1000, "")
                 val builder = StringBuilder()
                 builder.append("code=>").append(resp.header?.code)
                     .append(" error=>").append(resp.header?.message)

@@ -32,12 +32,15 @@ import java.io.File
 class ChineseRecordTouchListener(private val context: Context,
                                  private val view: UnlockView
 ) : View.OnTouchListener {
+    private var pressed = false
+
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_DOWN) {
+            pressed = true
             PermissionManager.requestRecordAudio(context as AppCompatActivity?, 301, message = "录音翻译需要麦克风权限") {
-                // The recorder starts only if the event still reports a press when the permission
-                // callback runs.
-                if (event.action == MotionEvent.ACTION_DOWN) {
+                // The recorder starts only if the finger is still down when the permission callback
+                // runs, which may be long after this event was dispatched.
+                if (pressed) {
                     // The previous recorder is released before a new one takes its place.
                     view.listener?.release()
                     view.listener = AudioRecorder(context)
@@ -45,6 +48,7 @@ class ChineseRecordTouchListener(private val context: Context,
                 }
             }
         } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
+            pressed = false
             // audioGuid is used as a file path; null or empty skips all processing.
             view.listener?.stop { audioGuid: String? ->
                 if (audioGuid != null && audioGuid.isNotEmpty()) {
@@ -149,9 +153,10 @@ class ChineseRecordTouchListener(private val context: Context,
                                         "historyList2",
                                         Gson().toJson(HistoryStore.historyItems)
                                     )
+                                    File(audioGuid).delete()
                                 } else {
-                                    // A failed translation deletes the recording, while a
-                                    // successful one leaves it on disk.
+                                    // A failed translation deletes the recording, as a successful
+                                    // one does.
                                     AppUtils.showToast(view.context, "翻译失败")
                                     File(audioGuid).delete()
                                 }

@@ -32,12 +32,15 @@ import java.io.File
 class TibetanRecordTouchListener(private val context: Context,
                                  private val view: UnlockView
 ) : View.OnTouchListener {
+    private var pressed = false
+
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_DOWN) {
+            pressed = true
             PermissionManager.requestRecordAudio(context as AppCompatActivity?, 302, message = "录音翻译需要麦克风权限") {
-                // The recorder starts only if the event still reports a press when the permission
-                // callback runs.
-                if (event.action == MotionEvent.ACTION_DOWN) {
+                // The recorder starts only if the finger is still down when the permission callback
+                // runs, which may be long after this event was dispatched.
+                if (pressed) {
                     // Any previous recorder is released before being replaced, so an earlier one
                     // is not left running.
                     view.listener?.release()
@@ -46,6 +49,7 @@ class TibetanRecordTouchListener(private val context: Context,
                 }
             }
         } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
+            pressed = false
             // The callback receives audioGuid as a file path; null or empty means there is nothing
             // to process.
             view.listener?.stop { audioGuid: String? ->
@@ -149,9 +153,10 @@ class TibetanRecordTouchListener(private val context: Context,
                                         "historyList2",
                                         Gson().toJson(HistoryStore.historyItems)
                                     )
+                                    File(audioGuid).delete()
                                 } else {
-                                    // The recording is deleted after a failed translation. On
-                                    // success the file is kept.
+                                    // The recording is deleted after a failed translation, as after
+                                    // a successful one.
                                     AppUtils.showToast(view.context, "翻译失败")
                                     File(audioGuid).delete()
                                 }

@@ -140,6 +140,7 @@ class VoiceTouchListener(
                                     } else {
                                         service.toolbar?.visibility = View.GONE
                                         CustomKeyboardService.replaceInputText(service, depictResult)
+                                        File(path).delete()
                                     }
                                 } else {
                                     // Nothing was recognised, so the recording is discarded.

@@ -178,24 +178,24 @@ object AppUtils {
             throw IllegalArgumentException("byteSize shouldn't be less than zero!")
         }
         if (byteSize < 1000) {
-            val bt = String.format("%.2f", byteSize.toDouble())
+            val bt = String.format(Locale.US, "%.2f", byteSize.toDouble())
             val bb = bt.toDoubleOrZero()
             val round = Math.round(bb)
             return "${if (round - bb == 0.0) round else bt}" + "B"
         }
         if (byteSize < 1000 * 1000) {
-            val kb = String.format("%.2f", byteSize.toDouble() / 1000)
+            val kb = String.format(Locale.US, "%.2f", byteSize.toDouble() / 1000)
             val kbb = kb.toDoubleOrZero()
             val round = Math.round(kbb)
             return "${if (round - kbb == 0.0) round else kb}" + "KB"
         }
         if (byteSize < 1000 * 1000 * 1000) {
-            val mb = String.format("%.2f", byteSize.toDouble() / (1000 * 1000))
+            val mb = String.format(Locale.US, "%.2f", byteSize.toDouble() / (1000 * 1000))
             val mbb = mb.toDoubleOrZero()
             val round = Math.round(mbb)
             return "${if (round - mbb == 0.0) round else mb}" + "MB"
         }
-        val gb = String.format("%.2f", byteSize.toDouble() / (1000 * 1000 * 1000))
+        val gb = String.format(Locale.US, "%.2f", byteSize.toDouble() / (1000 * 1000 * 1000))
         val gbb = gb.toDoubleOrZero()
         val round = Math.round(gbb)
         return "${if (round - gbb == 0.0) round else gb}" + "GB"
@@ -208,24 +208,24 @@ object AppUtils {
             throw IllegalArgumentException("byteSize shouldn't be less than zero!")
         }
         if (byteSize < 1024) {
-            val bt = String.format("%.2f", byteSize.toDouble())
+            val bt = String.format(Locale.US, "%.2f", byteSize.toDouble())
             val bb = bt.toDoubleOrZero()
             val round = Math.round(bb)
             return "${if (round - bb == 0.0) round else bt}" + "B"
         }
         if (byteSize < 1024 * 1024) {
-            val kb = String.format("%.2f", byteSize.toDouble() / 1024)
+            val kb = String.format(Locale.US, "%.2f", byteSize.toDouble() / 1024)
             val kbb = kb.toDoubleOrZero()
             val round = Math.round(kbb)
             return "${if (round - kbb == 0.0) round else kb}" + "KB"
         }
         if (byteSize < 1024 * 1024 * 1024) {
-            val mb = String.format("%.2f", byteSize.toDouble() / (1024 * 1024))
+            val mb = String.format(Locale.US, "%.2f", byteSize.toDouble() / (1024 * 1024))
             val mbb = mb.toDoubleOrZero()
             val round = Math.round(mbb)
             return "${if (round - mbb == 0.0) round else mb}" + "MB"
         }
-        val gb = String.format("%.2f", byteSize.toDouble() / (1024 * 1024 * 1024))
+        val gb = String.format(Locale.US, "%.2f", byteSize.toDouble() / (1024 * 1024 * 1024))
         val gbb = gb.toDoubleOrZero()
         val round = Math.round(gbb)
         return "${if (round - gbb == 0.0) round else gb}" + "GB"
@@ -1126,15 +1126,9 @@ object AppUtils {
                 val documentId = DocumentsContract.getDocumentId(uri)
                 val ids = documentId.split(":")
                 // Document ids look like "primary:DCIM/a.jpg". Only the primary volume is
-                // resolved, and other volumes fall through to "".
+                // resolved, under the shared storage root, and other volumes fall through to "".
                 if ("primary".equals(ids[0], ignoreCase = true)) {
-                    // On Android Q and later the relative part is placed under the app's own
-                    // external Pictures directory instead of the shared storage root.
-                    if (isAndroidQ()) {
-                        return "${realContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES)}/${ids[1]}"
-                    } else {
-                        return "${Environment.getExternalStorageDirectory()}/${ids[1]}"
-                    }
+                    return "${Environment.getExternalStorageDirectory()}/${ids[1]}"
                 }
             } else if ("com.android.providers.downloads.documents" == uri.authority) { //1.2 下载目录的URI.
                 val documentId = DocumentsContract.getDocumentId(uri)
@@ -1185,9 +1179,9 @@ object AppUtils {
                 }
             } else if ("com.android.providers.downloads.documents" == uri.authority) {
                 val documentId = DocumentsContract.getDocumentId(uri)
-                // Unlike getRealPath, a non-numeric id throws NumberFormatException here.
+                // As in getRealPath, a non-numeric download id becomes 0 through toLongOrZero.
                 return getDataColumn(context, ContentUris.withAppendedId(
-                    Uri.parse("content://downloads/public_downloads"), documentId.toLong()), null, null)
+                    Uri.parse("content://downloads/public_downloads"), documentId.toLongOrZero()), null, null)
             } else if ("com.android.providers.media.documents" == uri.authority) {
                 val split = DocumentsContract.getDocumentId(uri).split(":")
                 val type = split[0]
@@ -1643,7 +1637,7 @@ object AppUtils {
             8 -> Locale("es", "ES")
             9 -> Locale("pt", "PT")
             10 -> Locale("ar", "AE")
-            11 -> Locale("ru", "rRU")
+            11 -> Locale("ru", "RU")
             else -> Locale.CHINESE
         }
     }
@@ -1814,6 +1808,12 @@ object AppUtils {
             threadPriority = -1
         }
         val thread: Thread = Thread(block)
+        if (name != null) {
+            thread.name = name
+        }
+        if (contextClassLoader != null) {
+            thread.contextClassLoader = contextClassLoader
+        }
         if (daemon) {
             thread.isDaemon = true
         }

@@ -32,10 +32,10 @@ public open class MyApplication : BaseAdApp() {
             SkinCatalog.skinNames=fromJson;
         }
         // Covers both nothing saved and a saved empty list: the default skin and the selected skin
-        // are added, so the list is never empty after startup.
+        // (when it is another one) are added, so the list is never empty after startup.
         if (SkinCatalog.skinNames.isEmpty()){
             SkinCatalog.skinNames.add("默认素雅");
-            SkinCatalog.skinNames.add(SkinCatalog.selectedSkinName);
+            if (SkinCatalog.selectedSkinName != "默认素雅") SkinCatalog.skinNames.add(SkinCatalog.selectedSkinName);
         }
 
         //加载历史

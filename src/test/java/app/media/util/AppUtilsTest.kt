@@ -4,7 +4,12 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.content.pm.ResolveInfo
+import android.os.Environment
 import android.os.Looper
+import android.provider.DocumentsContract
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +19,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
@@ -77,5 +84,29 @@ class AppUtilsTest {
         scope.cancel()
         runBlocking { job.join() }
         assertTrue(job.isCancelled)
+    }
+
+    @Test
+    fun sizesReadBackInACommaDecimalLocale() {
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertEquals("1.50KB", AppUtils.formatSizeDecimal(1500))
+        } finally {
+            Locale.setDefault(default)
+        }
+    }
+
+    @Test
+    fun documentPathsLieInSharedStorageAndNonNumericDownloadIdsResolveToNothing() {
+        val storage = "com.android.externalstorage.documents"
+        val downloads = "com.android.providers.downloads.documents"
+        for (name in listOf(storage, downloads)) {
+            shadowOf(context.packageManager).addResolveInfoForIntent(Intent(DocumentsContract.PROVIDER_INTERFACE),
+                ResolveInfo().apply { providerInfo = ProviderInfo().apply { authority = name } })
+        }
+        assertEquals("${Environment.getExternalStorageDirectory()}/DCIM/a.jpg",
+            AppUtils.getRealPath(context, DocumentsContract.buildDocumentUri(storage, "primary:DCIM/a.jpg")))
+        assertNull(AppUtils.getFilePathFromUri(context, DocumentsContract.buildDocumentUri(downloads, "msf:12")))
     }
 }

@@ -26,7 +26,7 @@ import common.base.app.utils.DateUtils
  * Bottom sheet picker that opens on the current date and time. Seconds are shown, but they are
  * never passed to onTimeSelected.
  */
-class TimePickerDialog(val mContext: Context) : DialogFragment() {
+class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
     companion object {
         const val DEFAULT_VALUE = 0
     }
@@ -67,7 +67,7 @@ class TimePickerDialog(val mContext: Context) : DialogFragment() {
             // fit in that height.
             setLayout(
                 WindowManager.LayoutParams.MATCH_PARENT,
-                mContext.resources.getDimension(R.dimen.dp_320).toInt()
+                requireContext().resources.getDimension(R.dimen.dp_320).toInt()
             )
         }
     }
@@ -121,12 +121,11 @@ class TimePickerDialog(val mContext: Context) : DialogFragment() {
 
 
             // hour
-            hourPickView.minValue = 1
-            // Hours run from 1 to 24, with labels equal to the values. A current hour of 0 is
-            // below minValue.
-            hourPickView.maxValue = 24
+            hourPickView.minValue = 0
+            // Hours run from 0 to 23, with labels equal to the values.
+            hourPickView.maxValue = 23
             val hourTexts =
-                Array(24) { index -> "${index + 1}时" }
+                Array(24) { index -> "${index}时" }
             hourPickView.displayedValues = hourTexts
             hourPickView.value = SimpleDateFormat(
                 "HH",

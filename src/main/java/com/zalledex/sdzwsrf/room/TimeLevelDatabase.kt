@@ -21,10 +21,11 @@ abstract class TimeLevelDatabase : RoomDatabase() {
         private var INSTANCE: TimeLevelDatabase? = null
 
         fun getDatabase(context: Context): TimeLevelDatabase {
-            // Returns the cached database when set. Otherwise it builds and stores one under the
-            // companion lock.
+            // Returns the cached database when set. Otherwise, under the companion lock, it checks
+            // again, so a thread that waited for the lock takes the one built meanwhile, and
+            // builds and stores one only when there is none.
             return INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     MyApplication.getInstance(),
                     TimeLevelDatabase::class.java,
                     "time_level_database"

@@ -143,6 +143,12 @@ class CustomKeyboardService : InputMethodService() {
         return rootView!!
     }
 
+    override fun onDestroy() {
+        // The re-skin callback holds this service and its views: dropped with them.
+        SkinCatalog.onSkinReady = null
+        super.onDestroy()
+    }
+
 
     companion object {
         @JvmField

@@ -69,8 +69,8 @@ class DanMaKuActivity : MvvmActivity<ActivityDanmakuBinding, DanMuViewModel>() {
         // 适配刘海屏
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Only on API 28 and above, where display cutout modes exist; short-edges mode lets
-            // content extend into the cutout area.
-            WindowCompat.setDecorFitsSystemWindows(window, true)
+            // content extend into the cutout area, once the decor no longer fits system windows.
+            WindowCompat.setDecorFitsSystemWindows(window, false)
             val lp = window.attributes
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             window.attributes = lp

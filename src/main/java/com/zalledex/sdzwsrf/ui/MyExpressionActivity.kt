@@ -53,7 +53,7 @@ class MyExpressionActivity :  MvvmActivity<ActivityMyExpressionBinding, BaseView
         val footerLayout = View.inflate(this, R.layout.item_combined_footer, null)
         val tvVip = footerLayout.findViewById<View>(R.id.tvVip)!!
         tvVip.setOnClickListener(ExpressionRefreshClickListener(this))
-        adapter.addHeaderView(footerLayout)
+        adapter.addFooterView(footerLayout)
 
         val menuLayout = View.inflate(this, R.layout.item_exp_menu, null)
 

@@ -16,6 +16,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import androidx.annotation.ColorInt
+import androidx.core.graphics.ColorUtils
 import androidx.core.graphics.createBitmap
 import androidx.core.graphics.scale
 import kotlin.math.abs
@@ -271,9 +272,9 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
             val brushType = stroke.brushType ?: BrushType.NORMAL_BRUSH
             setupPaintForType(brushType)
 
-            strokePaint.color = stroke.color ?: Color.BLACK
+            strokePaint.color = ColorUtils.setAlphaComponent(stroke.color ?: Color.BLACK, strokePaint.alpha)
             strokePaint.strokeWidth = stroke.width
-            translucentPaint.color = stroke.color ?: Color.BLACK
+            translucentPaint.color = ColorUtils.setAlphaComponent(stroke.color ?: Color.BLACK, 100)
             eraserPaint.strokeWidth = stroke.width
 
             val path = Path()
@@ -419,9 +420,9 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
             val brushType = localStroke.brushType ?: currentType
             setupPaintForType(brushType)
 
-            strokePaint.color = localStroke.color ?: Color.BLACK
+            strokePaint.color = ColorUtils.setAlphaComponent(localStroke.color ?: Color.BLACK, strokePaint.alpha)
             strokePaint.strokeWidth = localStroke.width
-            translucentPaint.color = localStroke.color ?: Color.BLACK
+            translucentPaint.color = ColorUtils.setAlphaComponent(localStroke.color ?: Color.BLACK, 100)
             eraserPaint.strokeWidth = localStroke.width
             if (isEraser(brushType)) {
                 canvas.drawPath(path, eraserPaint)
@@ -507,9 +508,9 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
                             val stroke = strokes.last()
                             val brushType = stroke.brushType ?: currentType
                             setupPaintForType(brushType)
-                            strokePaint.color = stroke.color ?: Color.BLACK
+                            strokePaint.color = ColorUtils.setAlphaComponent(stroke.color ?: Color.BLACK, strokePaint.alpha)
                             strokePaint.strokeWidth = stroke.width
-                            translucentPaint.color = stroke.color ?: Color.BLACK
+                            translucentPaint.color = ColorUtils.setAlphaComponent(stroke.color ?: Color.BLACK, 100)
                             eraserPaint.strokeWidth = stroke.width
                             if (isEraser(brushType)) {
                                 canvas.drawPath(path, eraserPaint)

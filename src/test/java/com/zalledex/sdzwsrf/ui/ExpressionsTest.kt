@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import app.download.Downloader
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.ExpressionTypeItem
 import com.zalledex.sdzwsrf.bean.HomeItemExpression
@@ -15,6 +16,7 @@ import common.app.base.helper.ExpressionCollectHelper
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,5 +116,21 @@ class ExpressionsTest {
         await { ExpressionCollectHelper.cache.containsKey("no-such-keyword") }
         assertEquals(1, activity.adapter!!.itemCount)
         assertEquals(BaseQuickAdapter.EMPTY_VIEW, activity.adapter!!.getItemViewType(0))
+    }
+
+    @Test
+    fun aMissingImageOrAnUnreachableServerIsAFailureOnTheMainThread() {
+        val dir = File(app.extras.DownloadTaskFactory.create())
+        for (u in listOf(url("萌宠", 99), "http://127.0.0.1:1/1.png")) {
+            var failedOnMain: Boolean? = null
+            Downloader().download(u, dir.path, "missing.png", object : Downloader.FileDownloadCallback {
+                override fun onDownloading(progress: Int) {}
+                override fun onDownloadSuccess(file: File) { failedOnMain = false }
+                override fun onDownloadFailed(e: Exception) { failedOnMain = Looper.myLooper() == Looper.getMainLooper() }
+            })
+            await { failedOnMain != null }
+            assertEquals(u, true, failedOnMain)
+        }
+        assertFalse(File(dir, "missing.png").exists())
     }
 }

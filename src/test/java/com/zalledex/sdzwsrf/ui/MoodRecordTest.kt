@@ -8,6 +8,7 @@ import com.haibin.calendarview.CalendarView
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.room.TimeLevelDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,5 +66,17 @@ class MoodRecordTest {
         record(7, 2025, 4, 2)
         waitUntil { rows().any { it.time == midnight(2025, 4, 1) && it.level == 1 } }
         waitUntil { rows().any { it.time == midnight(2025, 4, 2) && it.level == 8 } }
+    }
+
+    @Test
+    fun pickerOffersEveryHourAndSurvivesARecreation() {
+        val controller = Robolectric.buildActivity(RecordActivity::class.java).setup()
+        controller.get().mViewDataBinding.hintText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag("TimePickerDialog") as TimePickerDialog
+        assertEquals(listOf(0, 23), listOf(dialog.hourPickView.minValue, dialog.hourPickView.maxValue))
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(controller.get().supportFragmentManager.findFragmentByTag("TimePickerDialog"))
     }
 }

@@ -93,6 +93,13 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The reload callback and the loader thread end with the fragment.
+        PendingCallbackHolder.callback = null
+        executor.shutdown()
+    }
+
     override fun createViewModel(): BaseViewModel? {
         return provideViewModel(BaseViewModel::class.java)
     }

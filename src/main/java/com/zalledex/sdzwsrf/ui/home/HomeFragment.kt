@@ -59,6 +59,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
             historyAdapter.setList(newHistoryList)
         }
     }
+    override fun onDestroy() {
+        super.onDestroy()
+        // The reload callback holds this fragment and its adapter: dropped with them.
+        HistoryStore.onHistoryCleared = null
+    }
+
     override fun createViewModel(): BaseViewModel {
        // HomeViewModel extends BaseViewModel, so it meets the BaseViewModel return type while
        // giving this screen its own model.

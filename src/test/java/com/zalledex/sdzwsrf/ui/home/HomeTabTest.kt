@@ -17,7 +17,9 @@ import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.TestApplication
 import com.zalledex.sdzwsrf.bean.HistoryItem
 import com.zalledex.sdzwsrf.ui.MainActivity
+import com.zalledex.sdzwsrf.widget.UnlockView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,5 +113,19 @@ class HomeTabTest {
         assertTrue(HistoryStore.historyItems.isEmpty())
         assertEquals("[]", prefs().getString("historyList2", ""))
         assertEquals(2, list.adapter!!.itemCount) // the panel header and the footer
+    }
+
+    @Test
+    fun aMicGrantAnsweredAfterTheFingerLiftedStartsNoRecording() {
+        val main = home()
+        HHADSDK.rewardForTest = true
+        unlock(main)
+        val button = main.findViewById<View>(R.id.button2)!!
+        val t = SystemClock.uptimeMillis()
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        main.onRequestPermissionsResult(302, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(0))
+        assertNull((button.parent.parent as UnlockView).listener)
     }
 }
