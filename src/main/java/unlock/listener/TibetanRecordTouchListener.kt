@@ -20,8 +20,8 @@ import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.HistoryItem
 import com.zalledex.sdzwsrf.databinding.DialogTransResultBinding
 import com.zalledex.sdzwsrf.widget.UnlockView
-import l.f0.a.permission.PermissionManager
-import l.f0.a.recording.AudioRecorder
+import app.permission.PermissionManager
+import app.recording.AudioRecorder
 import common.tools.base.util.DensityUtils
 import java.io.File
 

@@ -7,7 +7,7 @@ import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
-import l.f0.a.recording.AudioRecorder
+import app.recording.AudioRecorder
 import com.zalledex.sdzwsrf.service.CustomKeyboardService
 import com.zalledex.sdzwsrf.service.RequestPermissionActivity
 import java.io.File

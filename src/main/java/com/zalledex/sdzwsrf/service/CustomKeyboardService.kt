@@ -17,7 +17,7 @@ import app.keyboard.listeners.HideKeyboardClickListener
 import app.keyboard.listeners.MandarinClickListener
 import app.keyboard.listeners.SwitchImeClickListener
 import app.keyboard.listeners.VoiceTouchListener
-import l.f0.a.recording.AudioRecorder
+import app.recording.AudioRecorder
 import common.tools.base.util.DensityUtils
 import com.zalledex.sdzwsrf.R
 

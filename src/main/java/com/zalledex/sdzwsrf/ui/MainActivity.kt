@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.media.util.AppUtils
-import l.f0.a.permission.PermissionManager
+import app.permission.PermissionManager
 
 class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
     var currentFragment: Fragment? = null

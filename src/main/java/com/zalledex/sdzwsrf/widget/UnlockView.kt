@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.hhjz.adlib.HHADSDK
 import com.zalledex.sdzwsrf.R
-import l.f0.a.recording.AudioRecorder
+import app.recording.AudioRecorder
 import app.extras.SpeechRecognitionSocket
 import app.extras.TranslateClient
 import unlock.listener.ChineseRecordTouchListener

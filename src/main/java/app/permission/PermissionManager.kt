@@ -1,4 +1,4 @@
-package l.f0.a.permission
+package app.permission
 
 import android.Manifest
 import android.content.pm.PackageManager

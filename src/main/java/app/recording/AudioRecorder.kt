@@ -1,4 +1,4 @@
-package l.f0.a.recording
+package app.recording
 
 import android.annotation.SuppressLint
 import android.content.Context
