@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalledex.sdzwsrf.R;
 import com.zalledex.sdzwsrf.ui.BulletViewModel;
 
-import util.StreamUtils;
+import util.ViewAdapter;
 
 import lib.mvvm.base.binding.command.BindingCommand;
 
@@ -219,15 +219,15 @@ public class ActivityBulletBindingImpl extends ActivityBulletBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Option N of a row runs the command that sets that row's value to N.
-            StreamUtils.setStatusBarDarkMode(this.sizeOption0, viewModel != null ? viewModel.getSizeCommand() : null, false);
-            StreamUtils.setStatusBarDarkMode(this.sizeOption1, viewModel != null ? viewModel.getColorCommand() : null, false);
-            StreamUtils.setStatusBarDarkMode(this.sizeOption2, viewModel != null ? viewModel.getTextColorCommand() : null, false);
-            StreamUtils.setStatusBarDarkMode(this.speedOption0, viewModel != null ? viewModel.getSpeedCommand() : null, false);
-            StreamUtils.setStatusBarDarkMode(this.speedOption1, viewModel != null ? viewModel.getClearCommand() : null, false);
-            StreamUtils.setStatusBarDarkMode(this.speedOption2, viewModel != null ? viewModel.getPreviewCommand() : null, false);
-            StreamUtils.setStatusBarDarkMode(this.directionOption0, viewModel != null ? viewModel.getOrientationCommand() : null, false);
-            StreamUtils.setStatusBarDarkMode(this.directionOption1, viewModel != null ? viewModel.getBackCommand() : null, false);
-            StreamUtils.setStatusBarDarkMode(this.directionOption2, viewModel != null ? viewModel.getDoneCommand() : null, false);
+            ViewAdapter.onClickCommand(this.sizeOption0, viewModel != null ? viewModel.getSizeCommand() : null, false);
+            ViewAdapter.onClickCommand(this.sizeOption1, viewModel != null ? viewModel.getColorCommand() : null, false);
+            ViewAdapter.onClickCommand(this.sizeOption2, viewModel != null ? viewModel.getTextColorCommand() : null, false);
+            ViewAdapter.onClickCommand(this.speedOption0, viewModel != null ? viewModel.getSpeedCommand() : null, false);
+            ViewAdapter.onClickCommand(this.speedOption1, viewModel != null ? viewModel.getClearCommand() : null, false);
+            ViewAdapter.onClickCommand(this.speedOption2, viewModel != null ? viewModel.getPreviewCommand() : null, false);
+            ViewAdapter.onClickCommand(this.directionOption0, viewModel != null ? viewModel.getOrientationCommand() : null, false);
+            ViewAdapter.onClickCommand(this.directionOption1, viewModel != null ? viewModel.getBackCommand() : null, false);
+            ViewAdapter.onClickCommand(this.directionOption2, viewModel != null ? viewModel.getDoneCommand() : null, false);
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import com.hhjz.adlib.R;
 import com.zalledex.sdzwsrf.ui.MainViewModel;
 
-import util.StreamUtils;
+import util.ViewAdapter;
 
 import lib.mvvm.base.binding.command.BindingCommand;
 
@@ -192,10 +192,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // Tab N is paired with the (N+1)th loader: tab0 with firstLoader through tab3 with
             // fourthLoader.
-            StreamUtils.setStatusBarDarkMode(this.tab0, firstLoader,false);
-            StreamUtils.setStatusBarDarkMode(this.tab1, secondLoader,false);
-            StreamUtils.setStatusBarDarkMode(this.tab2, thirdLoader,false);
-            StreamUtils.setStatusBarDarkMode(this.tab3, fourthLoader,false);
+            ViewAdapter.onClickCommand(this.tab0, firstLoader,false);
+            ViewAdapter.onClickCommand(this.tab1, secondLoader,false);
+            ViewAdapter.onClickCommand(this.tab2, thirdLoader,false);
+            ViewAdapter.onClickCommand(this.tab3, fourthLoader,false);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.dalnomex.tools.widgets.TitleBar;
 import com.zalledex.sdzwsrf.ui.RecordViewModel;
 import com.zalledex.sdzwsrf.widget.MyImageView;
 
-import util.StreamUtils;
+import util.ViewAdapter;
 
 import lib.mvvm.base.binding.command.BindingCommand;
 
@@ -251,14 +251,14 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // Option row N is paired with the (N+1)th loader: optionLayout0 with firstLoader
             // through optionLayout7 with eighthLoader.
-            StreamUtils.setStatusBarDarkMode(this.optionLayout0, firstLoader,false);
-            StreamUtils.setStatusBarDarkMode(this.optionLayout1, secondLoader,false);
-            StreamUtils.setStatusBarDarkMode(this.optionLayout2, thirdLoader,false);
-            StreamUtils.setStatusBarDarkMode(this.optionLayout3, fourthLoader,false);
-            StreamUtils.setStatusBarDarkMode(this.optionLayout4, fifthLoader,false);
-            StreamUtils.setStatusBarDarkMode(this.optionLayout5, sixthLoader,false);
-            StreamUtils.setStatusBarDarkMode(this.optionLayout6, seventhLoader,false);
-            StreamUtils.setStatusBarDarkMode(this.optionLayout7, eighthLoader,false);
+            ViewAdapter.onClickCommand(this.optionLayout0, firstLoader,false);
+            ViewAdapter.onClickCommand(this.optionLayout1, secondLoader,false);
+            ViewAdapter.onClickCommand(this.optionLayout2, thirdLoader,false);
+            ViewAdapter.onClickCommand(this.optionLayout3, fourthLoader,false);
+            ViewAdapter.onClickCommand(this.optionLayout4, fifthLoader,false);
+            ViewAdapter.onClickCommand(this.optionLayout5, sixthLoader,false);
+            ViewAdapter.onClickCommand(this.optionLayout6, seventhLoader,false);
+            ViewAdapter.onClickCommand(this.optionLayout7, eighthLoader,false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Icons are offset by four. stateIcon0–3 light for values 4–7 and stateIcon4–7 for

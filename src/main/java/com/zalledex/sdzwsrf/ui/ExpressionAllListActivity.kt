@@ -17,7 +17,7 @@ import app.ui.ExpressionSpanSizeLookup
 import app.ui.ExpressionItemClickListener
 import app.extras.AdManager
 import common.app.base.helper.ExpressionCollectHelper
-import util.StreamUtils
+import util.ViewAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import common.tools.base.util.DensityUtils
 
@@ -101,7 +101,7 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
             when (item) {
                 is HomeItemExpression -> {
                     val imageView = helper.getView<ImageView>(R.id.iv)
-                    StreamUtils.loadRoundedImage(imageView, DensityUtils.dpToPxInt(4), item.url)
+                    ViewAdapter.loadRoundedImage(imageView, DensityUtils.dpToPxInt(4), item.url)
                     val root = helper.getView<View>(com.kwad.sdk.R.id.root)
                     root.setOnClickListener(ExpressionItemClickListener(item))
                 }

@@ -6,7 +6,7 @@ import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.databinding.ActivityExpressionShowBinding
 import app.extras.AdManager
 import app.ui.ExpressionShowCloseClickListener
-import util.StreamUtils
+import util.ViewAdapter
 import common.tools.base.util.DensityUtils
 
 class ExpressionShowActivity : MvvmActivity<ActivityExpressionShowBinding, BaseViewModel>() {
@@ -20,7 +20,7 @@ class ExpressionShowActivity : MvvmActivity<ActivityExpressionShowBinding, BaseV
         val view = mViewDataBinding.ivImg
         val radius = DensityUtils.dp(4)
         val url = intent.getStringExtra("url") ?: ""
-        StreamUtils.loadRoundedImage(view, radius, url)
+        ViewAdapter.loadRoundedImage(view, radius, url)
         //点击事件
         mViewDataBinding.ivClose.setOnClickListener(ExpressionShowCloseClickListener(this))
     }

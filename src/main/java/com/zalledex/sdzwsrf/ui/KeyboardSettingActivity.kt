@@ -11,7 +11,7 @@ import app.ui.InputMethodSettingsClickListener
 import app.ui.InputMethodPickerClickListener
 import app.extras.AdManager
 import common.tools.base.util.DensityUtils
-import util.StreamUtils
+import util.ViewAdapter
 
 class KeyboardSettingActivity : MvvmActivity<ActivityKeyboardSetBinding, BaseViewModel>() {
 
@@ -20,7 +20,7 @@ class KeyboardSettingActivity : MvvmActivity<ActivityKeyboardSetBinding, BaseVie
     }
 
     override fun initView() {
-        StreamUtils.loadRoundedImage(mViewDataBinding.ivLogo, DensityUtils.dp(10), R.mipmap.ic_launcher)
+        ViewAdapter.loadRoundedImage(mViewDataBinding.ivLogo, DensityUtils.dp(10), R.mipmap.ic_launcher)
         //点击事件
         mViewDataBinding.btnEnable.setOnClickListener(InputMethodSettingsClickListener)
         mViewDataBinding.btnSelect.setOnClickListener(InputMethodPickerClickListener)

@@ -20,7 +20,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.HomeItemExpression
 import com.zalledex.sdzwsrf.databinding.ActivityMyExpressionBinding
-import util.StreamUtils
+import util.ViewAdapter
 import common.tools.base.util.DensityUtils
 
 class MyExpressionActivity :  MvvmActivity<ActivityMyExpressionBinding, BaseViewModel>() {
@@ -86,7 +86,7 @@ class MyExpressionActivity :  MvvmActivity<ActivityMyExpressionBinding, BaseView
         BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_exp_combined_my, null) {
         override fun convert(holder: BaseViewHolder, item: Any) {
             val homeItemExpression = item as HomeItemExpression
-            StreamUtils.loadRoundedImage(holder.getView<ImageView>(R.id.iv), DensityUtils.dp2px(4), homeItemExpression.url)
+            ViewAdapter.loadRoundedImage(holder.getView<ImageView>(R.id.iv), DensityUtils.dp2px(4), homeItemExpression.url)
             holder.getView<View>(com.kwad.sdk.R.id.root).setOnClickListener(ExpressionItemClickListener(homeItemExpression))
         }
 

@@ -17,7 +17,7 @@ import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.HomeItemSkin
 import com.zalledex.sdzwsrf.bean.SkinTypeItem
 import com.zalledex.sdzwsrf.databinding.ActivitySkinBinding
-import util.StreamUtils
+import util.ViewAdapter
 import common.tools.base.util.DensityUtils
 
 class SkinActivity : MvvmActivity<ActivitySkinBinding, BaseViewModel>() {
@@ -60,7 +60,7 @@ class SkinActivity : MvvmActivity<ActivitySkinBinding, BaseViewModel>() {
         override fun convert(holder: BaseViewHolder, item: Any) {
             val itemData: HomeItemSkin = item as HomeItemSkin
             val isSelected: Boolean = SkinCatalog.selectedSkinName == itemData.name
-            StreamUtils.loadRoundedImage(holder.getView<ImageView>(R.id.iv), DensityUtils.dp2px(8), itemData.res)
+            ViewAdapter.loadRoundedImage(holder.getView<ImageView>(R.id.iv), DensityUtils.dp2px(8), itemData.res)
             val tvName: TextView = holder.getView(R.id.tvName)
             tvName.setText(itemData.name)
             holder.getView<View>(R.id.tvSel).setVisibility(if (isSelected) View.VISIBLE else View.GONE)

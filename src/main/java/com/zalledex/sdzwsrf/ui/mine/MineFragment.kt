@@ -11,7 +11,7 @@ import app.mine.ui.MineSecretSettingClickListener
 import app.mine.ui.MineSuggestionClickListener
 import app.mine.ui.MineWebPageClickListener
 import app.ui.mine.MineConsumerClickListener
-import util.StreamUtils
+import util.ViewAdapter
 import common.tools.base.util.DensityUtils
 
 class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
@@ -33,7 +33,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     override fun initView(view: View) {
         // The corner radius is 8dp converted to pixels; the launcher icon comes from the ad
         // library's resources.
-        StreamUtils.loadRoundedImage(mViewDataBinding.ivLogo, DensityUtils.dp(8), R.mipmap.ic_launcher)
+        ViewAdapter.loadRoundedImage(mViewDataBinding.ivLogo, DensityUtils.dp(8), R.mipmap.ic_launcher)
 
         mViewDataBinding.logoutText.setOnClickListener(MineSuggestionClickListener(this))
 

@@ -8,11 +8,11 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import lib.mvvm.base.binding.command.BindingCommand
 
-object StreamUtils {
+object ViewAdapter {
     /** The onClickCommand binding adapter: a click executes the command; isThrottleFirst drops clicks within 1 s of the last one. */
     @JvmStatic
     @BindingAdapter(value = ["onClickCommand", "isThrottleFirst"], requireAll = false)
-    fun setStatusBarDarkMode(view: View, command: BindingCommand<*>?, isThrottleFirst: Boolean) {
+    fun onClickCommand(view: View, command: BindingCommand<*>?, isThrottleFirst: Boolean) {
         var lastClick = -1000L
         view.setOnClickListener {
             val now = SystemClock.elapsedRealtime()
