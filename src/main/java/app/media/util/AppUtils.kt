@@ -336,16 +336,16 @@ object AppUtils {
         try {
             val resourceId = Resources.getSystem().getIdentifier(resName, "dimen", "android")
             if (resourceId > 0) {
-                val sizeOne = context.resources.getDimensionPixelSize(resourceId)
-                val sizeTwo = Resources.getSystem().getDimensionPixelSize(resourceId)
+                val appSize = context.resources.getDimensionPixelSize(resourceId)
+                val systemSize = Resources.getSystem().getDimensionPixelSize(resourceId)
                 // When the app's resources report a larger size than the system's, the value is
                 // rescaled by system density over app density and rounded half away from zero.
                 // Example: 72 px at app density 3.0 with system density 2.0 gives 48.
-                result = if (sizeTwo >= sizeOne) sizeTwo
+                result = if (systemSize >= appSize) systemSize
                 else {
-                    val densityDpi = context.resources.displayMetrics.density
-                    val densityDpi2 = Resources.getSystem().displayMetrics.density
-                    val ratio = sizeOne * densityDpi2 / densityDpi
+                    val appDensity = context.resources.displayMetrics.density
+                    val systemDensity = Resources.getSystem().displayMetrics.density
+                    val ratio = appSize * systemDensity / appDensity
                     if (ratio >= 0) (ratio + 0.5f).toInt() else (ratio - 0.5f).toInt()
                 }
             }
@@ -429,13 +429,13 @@ object AppUtils {
         // An empty or null path returns null. A path that does not exist returns an empty list, so
         // callers can tell the two cases apart.
         if (TextUtils.isEmpty(path)) return null
-        val folders = arrayListOf<LocalMedia>()
+        val mediaList = arrayListOf<LocalMedia>()
         val rootFile = File(path)
-        if (!rootFile.exists()) return folders
+        if (!rootFile.exists()) return mediaList
 
         // Only direct children of path are listed. A null result from listFiles (I/O error or not
         // a directory) yields the empty list.
-        val files = rootFile.listFiles(MediaFileFilter()) ?: return folders
+        val files = rootFile.listFiles(MediaFileFilter()) ?: return mediaList
 
         val selectorConfig = PictureSelectionConfig.getInstance()
         val digest = try {
@@ -529,12 +529,12 @@ object AppUtils {
                         dateAddedTimeSort = dateAdded
                         androidQToPath = if (isAndroidQ()) absolutePath else null
                     }
-                    folders.add(media)
+                    mediaList.add(media)
                 }
             }
         }
 
-        return folders
+        return mediaList
     }
 
     @JvmStatic
@@ -734,14 +734,14 @@ object AppUtils {
     fun getExifRotation(context: Context, path: String): Int {
         var input: InputStream? = null
         try {
-            val j =
+            val exif =
                 if (path.isContentUri()) {
                     input = StreamUtils.openInputStream(context, Uri.parse(path))
                     ExifInterface(input)
                 } else ExifInterface(path)
             // Only pure rotations map to degrees. Flipped or transposed orientations and a missing
             // tag give 0.
-            return when (j.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+            return when (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
                 ExifInterface.ORIENTATION_ROTATE_270 -> 270
                 ExifInterface.ORIENTATION_ROTATE_180 -> 180
                 ExifInterface.ORIENTATION_ROTATE_90 -> 90
@@ -958,8 +958,8 @@ object AppUtils {
                         val layoutParams = Class.forName("android.view.MiuiWindowManager\$LayoutParams")
                         val field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE")
                         val darkModeFlag = field.getInt(layoutParams)
-                        val extraFlagField = clazz.getMethod("setExtraFlags", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        extraFlagField.invoke(activity.window, if (isDark) darkModeFlag else 0, darkModeFlag)
+                        val setExtraFlags = clazz.getMethod("setExtraFlags", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                        setExtraFlags.invoke(activity.window, if (isDark) darkModeFlag else 0, darkModeFlag)
                     } catch (e: Exception) {
                         setStatusBarFlags(activity, bright, useTextDark, blackStatusBar, isDark)
                     }
@@ -1021,31 +1021,31 @@ object AppUtils {
     @JvmStatic
     val sdkVersions: JSONObject
         get() {
-            val cacheObj = JSONObject()
+            val versions = JSONObject()
 
             // Each version is read in its own try, and Throwable is caught, so a missing SDK class
             // gives "" instead of failing the whole object.
             val csj = try { TTAdSdk.getAdManager().getSDKVersion() } catch (t: Throwable) { "" }
-            cacheObj.put("CSJ", csj)
+            versions.put("CSJ", csj)
             val cjPlugin = try {
                 val adManager = Class.forName("com.bytedance.sdk.openadsdk.TTAdSdk").getMethod("getAdManager").invoke(null)
                 Class.forName("com.bytedance.sdk.openadsdk.TTAdManager").getMethod("getPluginVersion").invoke(adManager) as String?
             } catch (e: Exception) { "" }
-            cacheObj.put("CSJ_PLUGIN", cjPlugin)
+            versions.put("CSJ_PLUGIN", cjPlugin)
 
             val ylh = try { SDKStatus.getSDKVersion() } catch (t: Throwable) { "" }
-            cacheObj.put("YLH", ylh)
+            versions.put("YLH", ylh)
 
             val ks = try { KsAdSDK.getSDKVersion() } catch (t: Throwable) { "" }
-            cacheObj.put("KUAISHOU", ks)
+            versions.put("KUAISHOU", ks)
 
             val topon = try { ATSDK.getSDKVersionName() } catch (t: Throwable) { "" }
-            cacheObj.put("TOPON", topon)
+            versions.put("TOPON", topon)
 
             val bqt = try { AdSettings.getSDKVersion() } catch (t: Throwable) { "" }
-            cacheObj.put("BQT", bqt)
+            versions.put("BQT", bqt)
 
-            return cacheObj
+            return versions
         }
 
     /**
@@ -1330,7 +1330,7 @@ object AppUtils {
 
     @JvmStatic
     fun getStatusBarHeight(context: Context): Int {
-        var statusBarHeight1: Int
+        var statusBarHeight: Int
         //获取status_bar_height资源的ID
         //根据资源ID获取响应的尺寸值
         val systemResources = Resources.getSystem()
@@ -1342,20 +1342,20 @@ object AppUtils {
                 // Same density correction as getSystemDimen. If lookup throws, the raw system size
                 // is used, and a zero result falls back to 26dp.
                 if (systemSize < appSize) {
-                    val densityDpi = context.resources.displayMetrics.density
-                    val densityDpi2 = systemResources.displayMetrics.density
-                    val ratio = appSize * densityDpi2 / densityDpi
+                    val appDensity = context.resources.displayMetrics.density
+                    val systemDensity = systemResources.displayMetrics.density
+                    val ratio = appSize * systemDensity / appDensity
                     systemSize = (if (ratio >= 0) (ratio + 0.5f).toInt() else (ratio - 0.5f).toInt())
                 }
-                statusBarHeight1 = systemSize
+                statusBarHeight = systemSize
             } catch (e: Exception) {
                 val fallbackResources = Resources.getSystem()
-                statusBarHeight1 = fallbackResources.getDimensionPixelSize(fallbackResources.getIdentifier("status_bar_height", "dimen", "android"))
+                statusBarHeight = fallbackResources.getDimensionPixelSize(fallbackResources.getIdentifier("status_bar_height", "dimen", "android"))
             }
         } else {
-            statusBarHeight1 = 0
+            statusBarHeight = 0
         }
-        return if (statusBarHeight1 == 0) dpToPx(context, 26.0f) else statusBarHeight1
+        return if (statusBarHeight == 0) dpToPx(context, 26.0f) else statusBarHeight
     }
 
     /**
