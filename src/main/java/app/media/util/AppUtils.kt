@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.ContentUris
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.res.Configuration
 import android.content.res.Resources
 import android.database.Cursor
 import android.graphics.Bitmap
@@ -160,10 +161,10 @@ object AppUtils {
             // failure is caught below and skips the remaining steps.
             window.requestFeature(Window.FEATURE_NO_TITLE)
             // 清除半透明状态栏与导航栏
-            window.clearFlags(201326592)
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS or WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
             // blackStatusBar is derived from a status bar colour of 0.
             setStatusBarDark(activity, false, false, statusBarColor == 0, isDark)
-            window.addFlags(Int.MIN_VALUE)
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.statusBarColor = statusBarColor
             window.navigationBarColor = navigationBarColor
         } catch (e: Exception) {
@@ -319,7 +320,7 @@ object AppUtils {
                 "unknown"
             }
             val isKnownRom = RomUtils.RomBrand.any { brand.contains(it) || manufacturer.contains(it) }
-            if (isKnownRom && Build.VERSION.SDK_INT < 29) {
+            if (isKnownRom && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 try {
                     return Settings.Global.getInt(context.contentResolver, "navigationbar_hide_bar_enabled") == 0
                 } catch (e: Exception) {
@@ -366,7 +367,7 @@ object AppUtils {
 
     @JvmStatic
     fun isAndroidT(): Boolean {
-        return Build.VERSION.SDK_INT >= 33
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
     }
 
     /**
@@ -1299,7 +1300,7 @@ object AppUtils {
 
     @JvmStatic
     fun getScreenHeight(context: Context): Int {
-        val windowManager = context.applicationContext.getSystemService("window") as WindowManager
+        val windowManager = context.applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val point = Point()
         // getRealSize includes system bar areas, unlike getDisplayWidth below.
         windowManager.defaultDisplay.getRealSize(point)
@@ -1308,7 +1309,7 @@ object AppUtils {
 
     @JvmStatic
     fun getScreenWidth(context: Context): Int {
-        val windowManager = context.applicationContext.getSystemService("window") as WindowManager
+        val windowManager = context.applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val point = Point()
         windowManager.defaultDisplay.getRealSize(point)
         return point.x
@@ -1365,7 +1366,7 @@ object AppUtils {
     @JvmStatic
     fun getNavigationBarHeight(context: Context): Int {
         // Orientation 1 is portrait. Landscape uses the separate landscape dimension.
-        val isPortrait = context.resources.configuration.orientation == 1
+        val isPortrait = context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
         return if (hasNavigationBar(context)) {
             getSystemDimen(context, if (isPortrait) "navigation_bar_height" else "navigation_bar_height_landscape")
         } else 0
@@ -1494,7 +1495,7 @@ object AppUtils {
         val responseCode = connection.responseCode
         // Only 200 is accepted. Any other code, including 204 and redirects that were not
         // followed, throws IOException.
-        if (responseCode != 200) {
+        if (responseCode != HttpURLConnection.HTTP_OK) {
             throw IOException("Http ResponseCode:$responseCode")
         }
         return connection.inputStream.use { readFully(it) }
@@ -1706,12 +1707,12 @@ object AppUtils {
     @TargetApi(17)
     @JvmStatic
     fun getMaxTextureSize(): Int {
-        val display = EGL14.eglGetDisplay(0)
+        val display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY)
         val version = IntArray(2)
         // EGL calls and GL queries need a current context, so a throwaway pbuffer context is made
         // current just to read the limit. No matching config gives 0.
         EGL14.eglInitialize(display, version, 0, version, 1)
-        val configAttributes = intArrayOf(12351, 12430, 12329, 0, 12352, 4, 12339, 1, 12344)
+        val configAttributes = intArrayOf(EGL14.EGL_COLOR_BUFFER_TYPE, EGL14.EGL_RGB_BUFFER, EGL14.EGL_LEVEL, 0, EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL14.EGL_SURFACE_TYPE, EGL14.EGL_PBUFFER_BIT, EGL14.EGL_NONE)
         val configs = arrayOfNulls<EGLConfig>(1)
         val configCount = IntArray(1)
         EGL14.eglChooseConfig(display, configAttributes, 0, configs, 0, 1, configCount, 0)
@@ -1719,11 +1720,11 @@ object AppUtils {
             return 0
         }
         val config = configs[0]
-        val surface = EGL14.eglCreatePbufferSurface(display, config, intArrayOf(12375, 64, 12374, 64, 12344), 0)
-        val eglContext = EGL14.eglCreateContext(display, config, EGL14.EGL_NO_CONTEXT, intArrayOf(12440, 2, 12344), 0)
+        val surface = EGL14.eglCreatePbufferSurface(display, config, intArrayOf(EGL14.EGL_WIDTH, 64, EGL14.EGL_HEIGHT, 64, EGL14.EGL_NONE), 0)
+        val eglContext = EGL14.eglCreateContext(display, config, EGL14.EGL_NO_CONTEXT, intArrayOf(EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE), 0)
         EGL14.eglMakeCurrent(display, surface, surface, eglContext)
         val maxSize = IntArray(1)
-        GLES20.glGetIntegerv(3379, maxSize, 0)
+        GLES20.glGetIntegerv(GLES20.GL_MAX_TEXTURE_SIZE, maxSize, 0)
         val noSurface = EGL14.EGL_NO_SURFACE
         // The context is unbound before the surface and context are destroyed, because a surface
         // that is still current is not released immediately. The display is then terminated.
@@ -2043,7 +2044,7 @@ object AppUtils {
         // to the app's disk cache directory otherwise.
         if (TextUtils.isEmpty(outCameraDirectory)) {
             val rootDir: File
-            if (TextUtils.equals("mounted", Environment.getExternalStorageState())) {
+            if (TextUtils.equals(Environment.MEDIA_MOUNTED, Environment.getExternalStorageState())) {
                 rootDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
                 folderDir = File(rootDir.absolutePath + File.separator + "Camera" + File.separator)
             } else {
@@ -2125,7 +2126,7 @@ object AppUtils {
         val bundle = Bundle()
         // Below API 26 the bundle stays empty. The limit clause is added only on R and later.
         // Example: limit 60, offset 120 gives "60 offset 120".
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             bundle.putString("android:query-arg-sql-selection", selection)
             bundle.putStringArray("android:query-arg-sql-selection-args", selectionArgs)
             bundle.putString("android:query-arg-sql-sort-order", sortOrder)
