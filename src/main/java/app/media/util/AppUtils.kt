@@ -844,7 +844,7 @@ object AppUtils {
     fun isActivityAlive(activity: FragmentActivity, tag: String?): Boolean {
         // True only when the activity is not finishing or destroyed and no fragment with this tag
         // is attached.
-        if (isActivityFinishing((activity))) {
+        if (isActivityFinishing(activity)) {
             return false
         }
         val dialog = activity.supportFragmentManager.findFragmentByTag(tag)
@@ -1069,8 +1069,7 @@ object AppUtils {
         }
         val start: CoroutineStart? = if ((mask and 2) != 0) CoroutineStart.DEFAULT else coroutineStart
         Objects.requireNonNull(start)
-        val coroutine: Job = scope.launch(context, start!!, block)
-        return coroutine
+        return scope.launch(context, start!!, block)
     }
 
     @JvmStatic
@@ -2089,17 +2088,12 @@ object AppUtils {
         receiver: R,
         completion: Continuation<T>
     ): Continuation<Unit> {
-        val continuation: Continuation<Unit>
-        continuation = block.createCoroutineUnintercepted(receiver, completion)
-        return continuation
+        return block.createCoroutineUnintercepted(receiver, completion)
     }
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T> {
-        var result: Continuation<*> = continuation
-        result = continuation.intercepted()
-        return result as Continuation<T>
+        return continuation.intercepted()
     }
 
     @JvmStatic
@@ -2116,9 +2110,7 @@ object AppUtils {
         newContext.ensureActive()
         // withContext runs the block directly when the merged context is the caller's, in place
         // when only the ContinuationInterceptor matches, and through the new dispatcher otherwise.
-        val result: Any?
-        result = suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(continuation)
-        return result
+        return suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     @JvmStatic
