@@ -20,8 +20,8 @@ class ExpressionListActivity : MvvmActivity<ActivityExpressionListBinding, BaseV
     }
 
     override fun initView() {
-        val title = intent.getStringExtra("title") ?: ExpressionCollectHelper.type_0
-        val key = intent.getStringExtra("key") ?: ExpressionCollectHelper.type_0
+        val title = intent.getStringExtra("title") ?: ExpressionCollectHelper.EMPTY
+        val key = intent.getStringExtra("key") ?: ExpressionCollectHelper.EMPTY
         mViewDataBinding.titleBar.tvTitle?.text = title
         //列表
         mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(this, 4)
