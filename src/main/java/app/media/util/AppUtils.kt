@@ -873,7 +873,7 @@ object AppUtils {
         else if (!isImmersive && bright) activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @JvmStatic
     fun setStatusBarFlags(
         activity: Activity, bright:  Boolean, useTextDark: Boolean, blackStatusBar: Boolean, isDark: Boolean
@@ -1168,7 +1168,7 @@ object AppUtils {
         return ""
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     @JvmStatic
     fun getFilePathFromUri(context: Context, uri: Uri): String? {
         if (DocumentsContract.isDocumentUri(context, uri)) {
@@ -1361,7 +1361,7 @@ object AppUtils {
     /**
      * 获取底部导航栏高度
      */
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     @JvmStatic
     fun getNavigationBarHeight(context: Context): Int {
         // Orientation 1 is portrait. Landscape uses the separate landscape dimension.
@@ -1703,7 +1703,7 @@ object AppUtils {
     /**
      * 创建临时 EGL 环境查询 GL_MAX_TEXTURE_SIZE
      */
-    @TargetApi(17)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     @JvmStatic
     fun getMaxTextureSize(): Int {
         val display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY)
