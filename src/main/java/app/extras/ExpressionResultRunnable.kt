@@ -30,7 +30,7 @@ class ExpressionResultRunnable(
             repository.cache[words] = results
             // The whole cache is saved again, not just this entry, so "downloadListStr" always
             // holds every cached query.
-            AppUtils.saveString(
+            AppUtils.putString(
                 MyApplication.getInstance(),
                 "downloadListStr",
                 Gson().toJson(repository.cache)

@@ -14,7 +14,7 @@ object ClearHistoryAction : () -> Unit {
 
         // This persists an empty array under "historyList2", so the cleared state survives a
         // restart.
-        AppUtils.saveString(
+        AppUtils.putString(
             MyApplication.getInstance(),
             "historyList2",
             Gson().toJson(HistoryStore.historyItems)

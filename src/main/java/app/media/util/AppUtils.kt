@@ -1017,9 +1017,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun saveString(context: Context, key: String?, value: Any) = putString(context, key, value)
-
-    @JvmStatic
     val sdkVersions: JSONObject
         get() {
             val versions = JSONObject()
