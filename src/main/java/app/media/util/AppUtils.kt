@@ -1286,9 +1286,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun dp2px(context: Context, dpValue: Float): Int = dpToPx(context, dpValue)
-
-    @JvmStatic
     fun dpToPxRes(context: Context, dpValue: Float): Int {
         val scale = context.resources.displayMetrics.density
         return (dpValue * scale + 0.5f).toInt()

@@ -42,8 +42,8 @@ class DanMaKuAdapter(
         // 173px on a 1080px, 3x-density screen; width and height must change together to stay
         // square.
         layoutParams.width =
-            (AppUtils.getScreenWidth(context) - AppUtils.dp2px(context, 14f)) / 6
-        layoutParams.height = (AppUtils.getScreenWidth(context) - AppUtils.dp2px(context, 14f)) / 6
+            (AppUtils.getScreenWidth(context) - AppUtils.dpToPx(context, 14f)) / 6
+        layoutParams.height = (AppUtils.getScreenWidth(context) - AppUtils.dpToPx(context, 14f)) / 6
         binding.itemLayout.layoutParams = layoutParams
         binding.colorText.backgroundTintList = ColorStateList.valueOf(any.back_color)
         binding.colorText.setTextColor(any.text_color)
