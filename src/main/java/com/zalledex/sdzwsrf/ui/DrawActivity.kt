@@ -43,7 +43,7 @@ class DrawActivity : MvvmActivity<ActivityDrawBinding, BaseViewModel>() {
         mViewDataBinding.ivFlagMode.performClick()
 
         // Default brush is 10dp wide and red.
-        mViewDataBinding.drawView.setSize(DensityUtils.dpToPx(10f))
+        mViewDataBinding.drawView.setSize(DensityUtils.dp(10f))
 
         mViewDataBinding.drawView.setColor(Color.RED)
         mViewDataBinding.drawView.canUndoCallback = { mViewDataBinding.ivUndo.isEnabled = it }

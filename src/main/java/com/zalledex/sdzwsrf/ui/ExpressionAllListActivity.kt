@@ -101,7 +101,7 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
             when (item) {
                 is HomeItemExpression -> {
                     val imageView = helper.getView<ImageView>(R.id.iv)
-                    ViewAdapter.loadRoundedImage(imageView, DensityUtils.dpToPxInt(4), item.url)
+                    ViewAdapter.loadRoundedImage(imageView, DensityUtils.dp2px(4), item.url)
                     val root = helper.getView<View>(com.kwad.sdk.R.id.root)
                     root.setOnClickListener(ExpressionItemClickListener(item))
                 }

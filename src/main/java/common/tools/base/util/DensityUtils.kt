@@ -12,8 +12,6 @@ object DensityUtils {
     fun dp(dp: Int): Int = (dp * density + 0.5f).toInt()
     fun dp(dp: Float): Float = dp * density
     fun dp2px(dp: Int): Int = dp(dp)
-    fun dpToPx(dp: Float): Float = dp(dp)
-    fun dpToPxInt(dp: Int): Int = dp(dp)
     fun getColor(resId: Int, context: Context): Int = ContextCompat.getColor(context, resId)
     fun getColorStateList(resId: Int, context: Context): ColorStateList? = ContextCompat.getColorStateList(context, resId)
 }
