@@ -1455,7 +1455,7 @@ object AppUtils {
 
     /**
      * Reads until end of stream into memory with an 8 KB buffer. The stream is not closed here;
-     * the callers above close it with use.
+     * readBytesFromUrl, below, closes it with use.
      */
     @JvmStatic
     fun readFully(stream: InputStream): ByteArray {
