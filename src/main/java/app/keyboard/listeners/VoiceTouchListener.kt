@@ -51,10 +51,10 @@ class VoiceTouchListener(
                     service.mainText?.text = "松开后发送"
                     // Any earlier recorder is released before it is replaced, so only one records
                     // at a time.
-                    service.shortcutHandler?.release()
+                    service.audioRecorder?.release()
                     val audioRecorder =
                         AudioRecorder(service.applicationContext)
-                    service.shortcutHandler = audioRecorder
+                    service.audioRecorder = audioRecorder
                     audioRecorder.start()
                 } else {
                     service.mainText?.text = "建议在wifi情况下使用"
@@ -95,7 +95,7 @@ class VoiceTouchListener(
 
                     // The path may be null or empty. A cancel only deletes the file and skips
                     // recognition.
-                    service.shortcutHandler?.stop { path ->
+                    service.audioRecorder?.stop { path ->
                         if (cancel) {
                             if (!path.isNullOrEmpty()) {
                                 val audioFile = File(path)
@@ -120,12 +120,12 @@ class VoiceTouchListener(
                             // The toolbar stays visible while recognition runs, and each outcome
                             // below hides it again.
                             service.toolbar?.visibility = View.VISIBLE
-                            service.keyHandler.recognize(lang, path) { depictResult ->
+                            service.speechSocket.recognize(lang, path) { depictResult ->
                                 if (!depictResult.isNullOrEmpty()) {
                                     // A translation runs only when the finger was released over
                                     // the right button.
                                     if (trans) {
-                                        service.modeHandler.translate(depictResult, from, to) { translationResult ->
+                                        service.translateClient.translate(depictResult, from, to) { translationResult ->
                                             service.toolbar?.visibility = View.GONE
 
                                             if (!translationResult.isNullOrEmpty()) {

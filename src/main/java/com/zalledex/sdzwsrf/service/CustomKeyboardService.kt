@@ -32,9 +32,9 @@ class CustomKeyboardService : InputMethodService() {
 
     var mainText: TextView? = null
     var subText: TextView? = null
-    var shortcutHandler: AudioRecorder? = null
-    val keyHandler = SpeechRecognitionSocket()
-    val modeHandler = TranslateClient()
+    var audioRecorder: AudioRecorder? = null
+    val speechSocket = SpeechRecognitionSocket()
+    val translateClient = TranslateClient()
 
     var dismissButton: ImageView? = null
     var button0: ImageView? = null
@@ -156,14 +156,14 @@ class CustomKeyboardService : InputMethodService() {
 
         // 清空光标前的全部文本后写入新内容
         @JvmStatic
-        fun replaceInputText(context: CustomKeyboardService, content: String) {
-                context.inputConnection =context.currentInputConnection
+        fun replaceInputText(service: CustomKeyboardService, content: String) {
+                service.inputConnection =service.currentInputConnection
                 // Int.MAX_VALUE characters before the cursor and 0 after: removes all text before
                 // the cursor and none after it.
-                context.inputConnection?.deleteSurroundingText(Int.MAX_VALUE, 0)
-                context.inputConnection =context.currentInputConnection
+                service.inputConnection?.deleteSurroundingText(Int.MAX_VALUE, 0)
+                service.inputConnection =service.currentInputConnection
                 // A newCursorPosition of 1 leaves the cursor just after the committed text.
-                context.inputConnection?.commitText(content, 1)
+                service.inputConnection?.commitText(content, 1)
         }
 
     }
