@@ -42,15 +42,15 @@ class ChineseRecordTouchListener(private val context: Context,
                 // runs, which may be long after this event was dispatched.
                 if (pressed) {
                     // The previous recorder is released before a new one takes its place.
-                    view.listener?.release()
-                    view.listener = AudioRecorder(context)
-                    view.listener?.start()
+                    view.audioRecorder?.release()
+                    view.audioRecorder = AudioRecorder(context)
+                    view.audioRecorder?.start()
                 }
             }
         } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             pressed = false
             // audioGuid is used as a file path; null or empty skips all processing.
-            view.listener?.stop { audioGuid: String? ->
+            view.audioRecorder?.stop { audioGuid: String? ->
                 if (audioGuid != null && audioGuid.isNotEmpty()) {
                     val f = File(audioGuid)
                     // recording length in ms, at 32000 bytes of audio per second
@@ -76,9 +76,9 @@ class ChineseRecordTouchListener(private val context: Context,
                     // Recognition uses "zh".
                     val srcLang = "cn"
                     val destLang = "ti"
-                    view.touchTracker.recognize("zh", audioGuid) { srcText: String? ->
+                    view.speechSocket.recognize("zh", audioGuid) { srcText: String? ->
                         if (srcText != null && srcText.isNotEmpty()) {
-                            view.gestureTracker.translate(srcText, srcLang, destLang) { transText: String? ->
+                            view.translateClient.translate(srcText, srcLang, destLang) { transText: String? ->
                                 if (transText != null && transText.isNotEmpty()) {
                                     // The inflated view gets its parent from the dialog, so the
                                     // null parent is deliberate.

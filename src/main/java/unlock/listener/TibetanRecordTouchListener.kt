@@ -43,16 +43,16 @@ class TibetanRecordTouchListener(private val context: Context,
                 if (pressed) {
                     // Any previous recorder is released before being replaced, so an earlier one
                     // is not left running.
-                    view.listener?.release()
-                    view.listener = AudioRecorder(context)
-                    view.listener?.start()
+                    view.audioRecorder?.release()
+                    view.audioRecorder = AudioRecorder(context)
+                    view.audioRecorder?.start()
                 }
             }
         } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             pressed = false
             // The callback receives audioGuid as a file path; null or empty means there is nothing
             // to process.
-            view.listener?.stop { audioGuid: String? ->
+            view.audioRecorder?.stop { audioGuid: String? ->
                 if (audioGuid != null && audioGuid.isNotEmpty()) {
                     val f = File(audioGuid)
                     // recording length in ms, at 32000 bytes of audio per second
@@ -78,9 +78,9 @@ class TibetanRecordTouchListener(private val context: Context,
                     // Recognition takes its own code, "tib".
                     val srcLang = "ti"
                     val destLang = "cn"
-                    view.touchTracker.recognize("tib", audioGuid) { srcText: String? ->
+                    view.speechSocket.recognize("tib", audioGuid) { srcText: String? ->
                         if (srcText != null && srcText.isNotEmpty()) {
-                            view.gestureTracker.translate(srcText, srcLang, destLang) { transText: String? ->
+                            view.translateClient.translate(srcText, srcLang, destLang) { transText: String? ->
                                 if (transText != null && transText.isNotEmpty()) {
                                     // The dialog supplies the parent, so inflating with a null
                                     // parent is intended.

@@ -20,9 +20,9 @@ class UnlockView
 constructor(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     var btn1: View? = null
     var btn2: View? = null
-    val touchTracker: SpeechRecognitionSocket
-    val gestureTracker: TranslateClient
-    var listener: AudioRecorder? = null
+    val speechSocket: SpeechRecognitionSocket
+    val translateClient: TranslateClient
+    var audioRecorder: AudioRecorder? = null
 
     var btnUnlock1: View? = null
     var btnUnlock2: View? = null
@@ -42,13 +42,13 @@ constructor(context: Context, attrs: AttributeSet?) : LinearLayout(context, attr
         btnUnlock1?.setOnClickListener(UnlockClickListener(context, this))
         btnUnlock2?.setOnClickListener(UnlockStopClickListener(context, this))
 
-        // These listeners receive this view before touchTracker and gestureTracker are assigned,
+        // These listeners receive this view before speechSocket and translateClient are assigned,
         // so they must not read them during construction.
         btn1?.setOnTouchListener(ChineseRecordTouchListener(context, this))
         btn2?.setOnTouchListener(TibetanRecordTouchListener(context, this))
 
-        touchTracker = SpeechRecognitionSocket()
-        gestureTracker = TranslateClient()
+        speechSocket = SpeechRecognitionSocket()
+        translateClient = TranslateClient()
     }
 
     // Both unlock buttons are always shown or hidden together; the record buttons are left as they

@@ -126,6 +126,6 @@ class HomeTabTest {
         button.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 5f, 5f, 0))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         main.onRequestPermissionsResult(302, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(0))
-        assertNull((button.parent.parent as UnlockView).listener)
+        assertNull((button.parent.parent as UnlockView).audioRecorder)
     }
 }
