@@ -16,16 +16,16 @@ class DrawClearClickListener(
         view: View
     ) {
         // 重置裁剪坐标
-        activity.mViewDataBinding.drawView.left = -1f
-        activity.mViewDataBinding.drawView.top = -1f
+        activity.mViewDataBinding.drawView.cropLeft = -1f
+        activity.mViewDataBinding.drawView.cropTop = -1f
         activity.mViewDataBinding.drawView.cropRight = -1f
         activity.mViewDataBinding.drawView.cropBottom = -1f
         // 清空绘制记录
         activity.mViewDataBinding.drawView.history.clear()
-        activity.mViewDataBinding.drawView.pendingPoints.clear()
+        activity.mViewDataBinding.drawView.undoneStrokes.clear()
         activity.mViewDataBinding.drawView.strokes.clear()
         activity.mViewDataBinding.drawView.path.reset()
-        // pendingPoints is cleared too, so cleared strokes cannot be recovered, and both callbacks
+        // undoneStrokes is cleared too, so cleared strokes cannot be recovered, and both callbacks
         // report false.
         activity.mViewDataBinding.drawView.resetCache()
         // 通知撤销与恢复不可用

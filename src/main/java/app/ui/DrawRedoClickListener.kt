@@ -8,13 +8,13 @@ class DrawRedoClickListener(private val activity: DrawActivity) : View.OnClickLi
     override fun onClick(v: View) {
         with(activity.mViewDataBinding as ActivityDrawBinding) {
             val drawView = this.drawView
-            if (drawView.pendingPoints.isEmpty()) {
+            if (drawView.undoneStrokes.isEmpty()) {
                 drawView.canRecoverCallback?.invoke(false)
             } else {
-                drawView.history.add(drawView.pendingPoints.removeLast())
+                drawView.history.add(drawView.undoneStrokes.removeLast())
                 drawView.redrawHistory()
                 drawView.canUndoCallback?.invoke(true)
-                drawView.canRecoverCallback?.invoke(drawView.pendingPoints.isNotEmpty())
+                drawView.canRecoverCallback?.invoke(drawView.undoneStrokes.isNotEmpty())
                 drawView.invalidate()
             }
         }

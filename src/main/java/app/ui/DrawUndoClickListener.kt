@@ -11,7 +11,7 @@ class DrawUndoClickListener(private val activity: DrawActivity) : View.OnClickLi
             if (drawView.history.isEmpty()) {
                 drawView.canUndoCallback?.invoke(false)
             } else {
-                drawView.pendingPoints.add(drawView.history.removeLast())
+                drawView.undoneStrokes.add(drawView.history.removeLast())
                 drawView.redrawHistory()
                 drawView.canUndoCallback?.invoke(drawView.history.isNotEmpty())
                 drawView.canRecoverCallback?.invoke(true)

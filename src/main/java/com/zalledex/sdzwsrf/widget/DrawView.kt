@@ -365,12 +365,12 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
      * Bounding box of the drawing. -1 means "unset", and the touch handler seeds it from the first
      * event.
      */
-    var left = -1f
-    var top = -1f
+    var cropLeft = -1f
+    var cropTop = -1f
     var cropRight = -1f
     var cropBottom = -1f
 
-    val pendingPoints = mutableListOf<List<StrokeSegment>>()
+    val undoneStrokes = mutableListOf<List<StrokeSegment>>()
 
     val padding = DensityUtils.dp(20f)
 
@@ -383,20 +383,20 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
             hisStrokes.addAll(strokes)
             // Every segment must have a point, or the !! throws. Each box edge is widened by half
             // the stroke width so the stroke's thickness is included.
-            left = hisStrokes.minOf { it.point!!.x - it.width / 2 }
+            cropLeft = hisStrokes.minOf { it.point!!.x - it.width / 2 }
             cropRight = hisStrokes.maxOf { it.point!!.x + it.width / 2 }
-            top = hisStrokes.minOf { it.point!!.y - it.width / 2 }
+            cropTop = hisStrokes.minOf { it.point!!.y - it.width / 2 }
             cropBottom = hisStrokes.maxOf { it.point!!.y + it.width / 2 }
         }
         // Returns null when nothing has been drawn, since with no strokes the box keeps its -1
         // sentinel values.
-        if (cropRight - left <= 0 || cropBottom - top <= 0) return null
+        if (cropRight - cropLeft <= 0 || cropBottom - cropTop <= 0) return null
         // The crop adds padding on every side and is clamped to the view's bounds, so the result
         // never exceeds the view's size.
-        val bitmapLeft = max(0, (left - padding).toInt())
-        val bitmapTop = max(0, (top - padding).toInt())
-        val bitmapWidth = min(width, (cropRight - left + 2 * padding).toInt())
-        val bitmapHeight = min(height, (cropBottom - top + 2 * padding).toInt())
+        val bitmapLeft = max(0, (cropLeft - padding).toInt())
+        val bitmapTop = max(0, (cropTop - padding).toInt())
+        val bitmapWidth = min(width, (cropRight - cropLeft + 2 * padding).toInt())
+        val bitmapHeight = min(height, (cropBottom - cropTop + 2 * padding).toInt())
         val bitmap = createBitmap(bitmapWidth, bitmapHeight)
         val canvas = Canvas(bitmap)
         canvas.translate(-bitmapLeft.toFloat(), -bitmapTop.toFloat())
@@ -453,27 +453,27 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         if (!canDraw || event == null || event.pointerCount > 1) return false
         val x = event.x
         val y = event.y
-        if (left == -1f) {
-            left = x
+        if (cropLeft == -1f) {
+            cropLeft = x
         }
         if (cropRight == -1f) {
             cropRight = x
         }
-        if (top == -1f) {
-            top = y
+        if (cropTop == -1f) {
+            cropTop = y
         }
         if (cropBottom == -1f) {
             cropBottom = y
         }
-        left = min(left, x)
+        cropLeft = min(cropLeft, x)
         cropRight = max(cropRight, x)
-        top = min(top, y)
+        cropTop = min(cropTop, y)
         cropBottom = max(cropBottom, y)
 
         // Any non-move event clears the pending points and tells the listener that there is
         // nothing to recover.
         if (event.actionMasked != MotionEvent.ACTION_MOVE) {
-            pendingPoints.clear()
+            undoneStrokes.clear()
             canRecoverCallback?.invoke(false)
         }
         when (event.actionMasked) {
