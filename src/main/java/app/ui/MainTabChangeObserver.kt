@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.R
 import com.zalledex.sdzwsrf.ui.MainActivity
-import com.zalledex.sdzwsrf.ui.fragment.Fragment2
-import com.zalledex.sdzwsrf.ui.fragment.Fragment3
+import com.zalledex.sdzwsrf.ui.fragment.MoodCalendarFragment
+import com.zalledex.sdzwsrf.ui.fragment.FunToolsFragment
 import com.zalledex.sdzwsrf.ui.home.HomeFragment
 import com.zalledex.sdzwsrf.ui.mine.MineFragment
 import app.extras.AdLoadCallback
@@ -26,16 +26,16 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
                 activity.homeFragment
             }
             1 -> {
-                if (activity.fragment2 == null) {
-                    activity.fragment2 = Fragment2()
+                if (activity.moodCalendarFragment == null) {
+                    activity.moodCalendarFragment = MoodCalendarFragment()
                 }
-                activity.fragment2
+                activity.moodCalendarFragment
             }
             2 -> {
-                if (activity.fragment3 == null) {
-                    activity.fragment3 = Fragment3()
+                if (activity.funToolsFragment == null) {
+                    activity.funToolsFragment = FunToolsFragment()
                 }
-                activity.fragment3
+                activity.funToolsFragment
             }
             3 -> {
                 if (activity.mineFragment == null) {

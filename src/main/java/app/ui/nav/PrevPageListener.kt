@@ -2,12 +2,12 @@ package app.ui.nav
 
 import android.view.View
 import com.zalledex.sdzwsrf.databinding.Fragment2Binding
-import com.zalledex.sdzwsrf.ui.fragment.Fragment2
+import com.zalledex.sdzwsrf.ui.fragment.MoodCalendarFragment
 
 /**
  * Moves the visible calendar pager back one page without animation.
  */
-class PrevPageListener(private val fragment: Fragment2) : View.OnClickListener {
+class PrevPageListener(private val fragment: MoodCalendarFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         val binding = fragment.mViewDataBinding as Fragment2Binding
         val cal = binding.calendarView

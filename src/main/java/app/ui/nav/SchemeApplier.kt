@@ -2,13 +2,13 @@ package app.ui.nav
 
 import com.haibin.calendarview.Calendar
 import com.zalledex.sdzwsrf.databinding.Fragment2Binding
-import com.zalledex.sdzwsrf.ui.fragment.Fragment2
+import com.zalledex.sdzwsrf.ui.fragment.MoodCalendarFragment
 
 /**
  * Applies the prepared scheme map to the calendar view; it must run on the UI thread.
  */
 class SchemeApplier(
-    private val fragment: Fragment2,
+    private val fragment: MoodCalendarFragment,
     private val schemeMap: MutableMap<String, Calendar>
 ) : Runnable {
     override fun run() {

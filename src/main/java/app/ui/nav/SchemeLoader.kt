@@ -1,12 +1,12 @@
 package app.ui.nav
 
 import com.haibin.calendarview.Calendar
-import com.zalledex.sdzwsrf.ui.fragment.Fragment2
+import com.zalledex.sdzwsrf.ui.fragment.MoodCalendarFragment
 
 /**
  * Runs off the main thread to read all time levels, then hands the result to the UI thread.
  */
-class SchemeLoader(private val fragment: Fragment2) : Runnable {
+class SchemeLoader(private val fragment: MoodCalendarFragment) : Runnable {
     override fun run() {
         try {
             // Keyed by the calendar's string form, so two entries for the same day and level

@@ -14,8 +14,8 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.EB_ClickEvent
 import com.zalledex.sdzwsrf.bean.HotSetUpToFront
-import com.zalledex.sdzwsrf.ui.fragment.Fragment2
-import com.zalledex.sdzwsrf.ui.fragment.Fragment3
+import com.zalledex.sdzwsrf.ui.fragment.MoodCalendarFragment
+import com.zalledex.sdzwsrf.ui.fragment.FunToolsFragment
 import com.zalledex.sdzwsrf.ui.home.HomeFragment
 import com.zalledex.sdzwsrf.ui.mine.MineFragment
 import org.greenrobot.eventbus.EventBus
@@ -28,8 +28,8 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
     var currentFragment: Fragment? = null
     var mainFragmentManager: FragmentManager? = null
     var homeFragment: HomeFragment? = null
-    var fragment2: Fragment2? = null
-    var fragment3: Fragment3? = null
+    var moodCalendarFragment: MoodCalendarFragment? = null
+    var funToolsFragment: FunToolsFragment? = null
     var mineFragment: MineFragment? = null
     var lastBackPressTime: Long = 0
     var canShowExitHint = true

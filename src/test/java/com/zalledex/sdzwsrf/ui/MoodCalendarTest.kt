@@ -7,7 +7,7 @@ import app.data.timelevel.TimeLevelEntity
 import com.haibin.calendarview.CalendarView
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.room.TimeLevelDatabase
-import com.zalledex.sdzwsrf.ui.fragment.Fragment2
+import com.zalledex.sdzwsrf.ui.fragment.MoodCalendarFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,10 +33,10 @@ fun waitUntil(cond: () -> Boolean) {
     }
 }
 
-/** Fragment2 (the mood tab) in a plain host screen. */
-fun hostFragment2(): AppCompatActivity {
+/** MoodCalendarFragment (the mood tab) in a plain host screen. */
+fun hostMoodCalendarFragment(): AppCompatActivity {
     val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    host.supportFragmentManager.beginTransaction().add(android.R.id.content, Fragment2()).commitNow()
+    host.supportFragmentManager.beginTransaction().add(android.R.id.content, MoodCalendarFragment()).commitNow()
     return host
 }
 
@@ -48,7 +48,7 @@ class MoodCalendarTest {
         val day = Calendar.getInstance().apply { set(2024, Calendar.FEBRUARY, 29, 0, 0, 0); set(Calendar.MILLISECOND, 0) }
         val dao = TimeLevelDatabase.getDatabase(RuntimeEnvironment.getApplication()).timeLevelDao()
         thread { dao.insert(TimeLevelEntity(time = day.timeInMillis, level = 3)) }.join()
-        val host = hostFragment2()
+        val host = hostMoodCalendarFragment()
         val cal = host.findViewById<CalendarView>(R.id.calendarView)!!
         waitUntil { marks(cal)["20240229"]?.scheme == "3" }
 
@@ -65,7 +65,7 @@ class MoodCalendarTest {
 
     @Test
     fun eachEntryOpensItsScreen() {
-        val host = hostFragment2()
+        val host = hostMoodCalendarFragment()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         for ((id, screen) in listOf(
             R.id.firstText to RecordActivity::class.java, R.id.firstImage to SkinActivity::class.java,

@@ -54,7 +54,7 @@ class MoodRecordTest {
 
     @Test
     fun sixthMoodIsSavedAndMarked() {
-        val cal = hostFragment2().findViewById<CalendarView>(R.id.calendarView)!!
+        val cal = hostMoodCalendarFragment().findViewById<CalendarView>(R.id.calendarView)!!
         record(5, 2025, 3, 7)
         waitUntil { marks(cal)["20250307"]?.scheme == "6" }
         assertTrue(rows().any { it.time == midnight(2025, 3, 7) && it.level == 6 })

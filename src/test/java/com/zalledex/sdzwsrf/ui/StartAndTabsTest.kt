@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.widget.ViewPager2
 import com.zalledex.sdzwsrf.R
-import com.zalledex.sdzwsrf.ui.fragment.Fragment2
-import com.zalledex.sdzwsrf.ui.fragment.Fragment3
+import com.zalledex.sdzwsrf.ui.fragment.MoodCalendarFragment
+import com.zalledex.sdzwsrf.ui.fragment.FunToolsFragment
 import com.zalledex.sdzwsrf.ui.home.HomeFragment
 import com.zalledex.sdzwsrf.ui.mine.MineFragment
 import org.junit.Assert.assertEquals
@@ -53,7 +53,7 @@ class StartAndTabsTest {
     fun eachTabShowsItsFragmentAndBackReturnsHome() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = main.findViewById<ViewGroup>(R.id.tabLayout)!!
-        val expected = listOf(HomeFragment::class.java, Fragment2::class.java, Fragment3::class.java, MineFragment::class.java)
+        val expected = listOf(HomeFragment::class.java, MoodCalendarFragment::class.java, FunToolsFragment::class.java, MineFragment::class.java)
         for (i in 3 downTo 0) {
             tabs.getChildAt(i).performClick()
             ShadowLooper.idleMainLooper()

@@ -10,7 +10,7 @@ import app.ui.nav.DrawNavigator
 import app.ui.nav.ExpressionListNavigator
 import app.ui.nav.HiYourselfNavigator
 
-class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
+class FunToolsFragment : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.fragment_3
     }

@@ -25,7 +25,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.Executors
 
-class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
+class MoodCalendarFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     
     lateinit var dao: TimeLevelDao
     /**
