@@ -72,9 +72,9 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
                 activity.currentFragment = fragment
             }
             
-            // canShowExitHint skips one ad load and is then cleared, so only that change is
+            // isFirstTabSelection skips one ad load and is then cleared, so only that change is
             // skipped.
-            if (!activity.canShowExitHint) {
+            if (!activity.isFirstTabSelection) {
                 val adManager = AdManager.getInstance()
                 // Tab index maps to placement cpN, e.g. tab 2 loads cp6.
                 val code = index + 4
@@ -93,7 +93,7 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
                 }
             }
             
-            activity.canShowExitHint = false
+            activity.isFirstTabSelection = false
         }
     }
 }

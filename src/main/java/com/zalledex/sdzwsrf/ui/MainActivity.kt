@@ -1,5 +1,6 @@
 package com.zalledex.sdzwsrf.ui
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.view.KeyEvent
@@ -9,7 +10,6 @@ import androidx.fragment.app.FragmentManager
 import app.extras.AdManager
 import app.ui.MainTabChangeObserver
 import com.hhjz.pdlib.AppStartPrivacyBuilder
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.EB_ClickEvent
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.media.util.AppUtils
 import l.f0.a.permission.PermissionManager
 
-class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
     var currentFragment: Fragment? = null
     var mainFragmentManager: FragmentManager? = null
     var homeFragment: HomeFragment? = null
@@ -32,8 +32,8 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
     var funToolsFragment: FunToolsFragment? = null
     var mineFragment: MineFragment? = null
     var lastBackPressTime: Long = 0
-    var canShowExitHint = true
-    override fun createViewModel(): BaseViewModel {
+    var isFirstTabSelection = true
+    override fun createViewModel(): MainViewModel {
       return provideViewModel(MainViewModel::class.java)
     }
 
@@ -47,7 +47,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
         System.out.println("onCreate=============")
         mainFragmentManager = supportFragmentManager
         val sharedPreferences: SharedPreferences =
-            getSharedPreferences("JUZHEN_Account_DATA", 0)
+            getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         val edit = sharedPreferences.edit()
         edit.putBoolean("agree", true)
         edit.commit()
@@ -58,7 +58,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
     }
 
     override fun initListener() {
-        (viewModel as MainViewModel).tabIndex.observe(this, MainTabChangeObserver(this))
+        viewModel.tabIndex.observe(this, MainTabChangeObserver(this))
     }
 
     override fun agree() {
@@ -79,8 +79,8 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
+    fun onEventMainThread(event: EB_ClickEvent) {
+        if (event.clickEvent && event.clickFromAdd) {
             handleAdClick()
         }
     }
@@ -95,10 +95,10 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
         return false
     }
 
-    override fun onKeyDown(i: Int, keyEvent: KeyEvent?): Boolean {
-        if (i == 4) {
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (currentFragment != homeFragment) {
-                (viewModel as MainViewModel).tabIndex.value = 0
+                viewModel.tabIndex.value = 0
             } else{
                 if (System.currentTimeMillis() - lastBackPressTime > 2000) {
                     lastBackPressTime = System.currentTimeMillis()
@@ -108,14 +108,14 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
                     System.exit(0)
                 }
             }
-        } else return super.onKeyDown(i, keyEvent)
+        } else return super.onKeyDown(keyCode, event)
 
         return true
     }
 
-    override fun onRequestPermissionsResult( i: Int,  strArr: Array<String>,  iArr: IntArray) {
-        super.onRequestPermissionsResult(i, strArr, iArr)
-        PermissionManager.onPermissionsResult(i, strArr)
+    override fun onRequestPermissionsResult( requestCode: Int,  permissions: Array<String>,  grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PermissionManager.onPermissionsResult(requestCode, permissions)
     }
 
     override fun onNewIntent(intent: Intent?) {
