@@ -25,10 +25,9 @@ class KeyboardSettingActivity : MvvmActivity<ActivityKeyboardSetBinding, BaseVie
         mViewDataBinding.btnEnable.setOnClickListener(InputMethodSettingsClickListener)
         mViewDataBinding.btnSelect.setOnClickListener(InputMethodPickerClickListener)
         //默认展示
-        val packageName = packageName
-        val getImmManager = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        val find = getImmManager?.enabledInputMethodList?.firstOrNull { i -> i.packageName == packageName } != null
-        updateGroupVisibility(if (find) 1 else 0)
+        val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        val enabled = inputMethodManager?.enabledInputMethodList?.firstOrNull { i -> i.packageName == packageName } != null
+        updateGroupVisibility(if (enabled) 1 else 0)
     }
 
     override fun initData() {
@@ -41,19 +40,18 @@ class KeyboardSettingActivity : MvvmActivity<ActivityKeyboardSetBinding, BaseVie
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        val packageName = packageName
-        val getImmManager = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        val find = getImmManager?.enabledInputMethodList?.firstOrNull { i -> i.packageName == packageName } != null
-        if (find) {
+        val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        val enabled = inputMethodManager?.enabledInputMethodList?.firstOrNull { i -> i.packageName == packageName } != null
+        if (enabled) {
             updateGroupVisibility(1)
         }
     }
 
-    fun updateGroupVisibility(i: Int) {
+    fun updateGroupVisibility(state: Int) {
         //0启动
-        mViewDataBinding.group1.visibility = if (i == 0) View.VISIBLE else View.GONE
+        mViewDataBinding.group1.visibility = if (state == 0) View.VISIBLE else View.GONE
         //1切换
-        mViewDataBinding.group2.visibility = if (i == 1) View.VISIBLE else View.GONE
+        mViewDataBinding.group2.visibility = if (state == 1) View.VISIBLE else View.GONE
     }
 
     override fun getBindingVariable(): Int {
