@@ -51,7 +51,7 @@ class SkinActivity : MvvmActivity<ActivitySkinBinding, BaseViewModel>() {
         R.layout.item_skin_type,
         1,
         2,
-        SkinTypeAdLambda,
+        SkinTypeAdBinder,
         SkinTypeBinder(this@SkinActivity),
     )
 

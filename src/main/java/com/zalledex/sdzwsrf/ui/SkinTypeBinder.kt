@@ -10,18 +10,18 @@ import com.zalledex.sdzwsrf.bean.SkinTypeItem
 
 internal class SkinTypeBinder(private val activity: SkinActivity) : (AdMultiItemQuickAdapter<*, *>, BaseViewHolder, SkinTypeItem, Int) -> Unit {
     override fun invoke(
-        p1: AdMultiItemQuickAdapter<*, *>,
-        p2: BaseViewHolder,
-        p3: SkinTypeItem,
-        p4: Int
+        adapter: AdMultiItemQuickAdapter<*, *>,
+        holder: BaseViewHolder,
+        item: SkinTypeItem,
+        position: Int
     ) {
-        val tvTitle: TextView = p2.getView(R.id.tvTitle)
-        tvTitle.setText(p3.name)
-        val rvList: RecyclerView = p2.getView(R.id.rvList)
+        val tvTitle: TextView = holder.getView(R.id.tvTitle)
+        tvTitle.setText(item.name)
+        val rvList: RecyclerView = holder.getView(R.id.rvList)
         rvList.layoutManager = LinearLayoutManager(rvList.context, LinearLayoutManager.HORIZONTAL, false)
         val skinAdapter: SkinActivity.SkinAdapter = activity.SkinAdapter()
-        activity.skinAdaptersByPosition[p2.bindingAdapterPosition] = skinAdapter
-        skinAdapter.setList(p3.skins)
+        activity.skinAdaptersByPosition[holder.bindingAdapterPosition] = skinAdapter
+        skinAdapter.setList(item.skins)
         rvList.adapter = skinAdapter
     }
 

@@ -3,11 +3,11 @@ package com.zalledex.sdzwsrf.ui
 import android.widget.FrameLayout
 import app.extras.AdManager
 
-internal object SkinTypeAdLambda : (FrameLayout) -> Unit {
-    override fun invoke(p1: FrameLayout) {
+internal object SkinTypeAdBinder : (FrameLayout) -> Unit {
+    override fun invoke(container: FrameLayout) {
         AdManager.getInstance().showFeedAd(
-            p1.context,
-            p1,
+            container.context,
+            container,
             4,
             "",
             null
