@@ -18,7 +18,7 @@ import app.media.util.AppUtils
 class DanMaKuAdapter(
     val context: Context,
     list: ArrayList<DanMaKuBean>,
-    val lister: OnItemClickListener
+    val listener: OnItemClickListener
 ) : BaseRecycleAdapter(
     context,
     list
@@ -61,7 +61,7 @@ class DanMaKuAdapter(
             // change.
             if (selectedPosition == position) return@setOnClickListener
             selectedPosition = position
-            lister.onItemClick(position)
+            listener.onItemClick(position)
             // The whole list is rebound because the previously selected row's position is not
             // kept, and its mark must be hidden.
             notifyDataSetChanged()

@@ -19,8 +19,7 @@ class GuideAdapter(
     }
 
     override fun onBindItem(binding: ViewDataBinding, any: Any?, position: Int) {
-        val guideAdapterBinding = (binding as AdapterItemPagerBinding)
-        any as GuideBean?
+        val guideAdapterBinding = binding as AdapterItemPagerBinding
         val item: GuideBean = list[position]
         // resId must be set on every GuideBean, or this throws.
         guideAdapterBinding.guideImage.setImageResource(item.resId!!)
@@ -31,7 +30,7 @@ class GuideAdapter(
 
         guideAdapterBinding.nextButton.setOnClickListener {
             // With no listener set, the button tap is ignored.
-            if (clickListener != null) clickListener!!.invoke(position)
+            clickListener?.invoke(position)
         }
     }
 }

@@ -44,7 +44,7 @@ class BulletActivity : MvvmActivity<ActivityBulletBinding, BulletViewModel>() {
 
         // Read here, so type is set before initData uses it to choose the page layout. Missing
         // extra yields 0 (NO_TYPE).
-        type = intent.getIntExtra("type", 0)
+        type = intent.getIntExtra("type", NO_TYPE)
 
     }
 

@@ -38,7 +38,7 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
         exAdapter?.run {
             // The empty view shows "暂无表情" when the list has no items.
             val emptyView: View = View.inflate(this@ExpressionAllListActivity, 2131493219, null)
-            val textView: TextView = emptyView.findViewById<View>(com.svkj.lib_trackz.R.id.tv) as TextView
+            val textView: TextView = emptyView.findViewById<TextView>(com.svkj.lib_trackz.R.id.tv)!!
             textView.text = "暂无表情"
             setEmptyView(emptyView)
         }

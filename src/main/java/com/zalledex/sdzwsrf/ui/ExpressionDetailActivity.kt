@@ -63,7 +63,7 @@ class ExpressionDetailActivity : MvvmActivity<ActivityExpressionDetailBinding, B
     override fun initData() {
     }
 
-    fun requestManageStoragePermission(function: () -> Unit) {
+    fun requestManageStoragePermission(onGranted: () -> Unit) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             AppUtils.showConfirmDialog(
                 "我们需要访问所有文件权限，才能正常使用文件读写等功能",
@@ -74,7 +74,7 @@ class ExpressionDetailActivity : MvvmActivity<ActivityExpressionDetailBinding, B
                 }
             )
         } else {
-            function.invoke()
+            onGranted.invoke()
         }
     }
 

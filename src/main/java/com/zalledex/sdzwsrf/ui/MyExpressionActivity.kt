@@ -47,7 +47,7 @@ class MyExpressionActivity :  MvvmActivity<ActivityMyExpressionBinding, BaseView
         adapter.headerWithEmptyEnable = true
         adapter.footerWithEmptyEnable = true
         val headLayout = View.inflate(this, R.layout.item_combined_head, null)
-        headLayout.layoutParams = ViewGroup.LayoutParams(-1, DensityUtils.dp2px(400))
+        headLayout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(400))
         adapter.setEmptyView(headLayout)
 
         val footerLayout = View.inflate(this, R.layout.item_combined_footer, null)
