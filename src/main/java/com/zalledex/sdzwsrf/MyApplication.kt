@@ -9,7 +9,6 @@ import app.media.util.AppUtils
 import com.google.gson.Gson
 import com.hhjz.adlib.base.BaseAdApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
-import com.qq.e.R
 import com.zalledex.sdzwsrf.ui.HomeSplashActivity
 import com.zalledex.sdzwsrf.ui.MainActivity
 

@@ -38,7 +38,7 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
         exAdapter?.run {
             // The empty view shows "暂无表情" when the list has no items.
             val emptyView: View = View.inflate(this@ExpressionAllListActivity, 2131493219, null)
-            val textView: TextView = emptyView.findViewById<TextView>(com.svkj.lib_trackz.R.id.tv)!!
+            val textView: TextView = emptyView.findViewById<TextView>(R.id.tv)!!
             textView.text = "暂无表情"
             setEmptyView(emptyView)
         }
@@ -102,7 +102,7 @@ class ExpressionAllListActivity : MvvmActivity<ActivityExpressionListAllBinding,
                 is HomeItemExpression -> {
                     val imageView = helper.getView<ImageView>(R.id.iv)
                     StreamUtils.loadRoundedImage(imageView, DensityUtils.dpToPxInt(4), item.url)
-                    val root = helper.getView<View>(com.kwad.sdk.R.id.root)
+                    val root = helper.getView<View>(R.id.root)
                     root.setOnClickListener(ExpressionItemClickListener(item))
                 }
 

@@ -27,7 +27,7 @@ class ExpressionListActivity : MvvmActivity<ActivityExpressionListBinding, BaseV
         mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(this, 4)
         val ad = MyExpressionActivity.ExAdapter()
         val header = View.inflate(this, R.layout.layout_empty_view, null)
-        header.findViewById<TextView>(com.svkj.lib_trackz.R.id.tv)!!.text = ""
+        header.findViewById<TextView>(R.id.tv)!!.text = ""
         ad.setEmptyView(header)
         adapter = ad
         mViewDataBinding.recyclerView.adapter = ad

@@ -87,7 +87,7 @@ class MyExpressionActivity :  MvvmActivity<ActivityMyExpressionBinding, BaseView
         override fun convert(holder: BaseViewHolder, item: Any) {
             val homeItemExpression = item as HomeItemExpression
             StreamUtils.loadRoundedImage(holder.getView<ImageView>(R.id.iv), DensityUtils.dp2px(4), homeItemExpression.url)
-            holder.getView<View>(com.kwad.sdk.R.id.root).setOnClickListener(ExpressionItemClickListener(homeItemExpression))
+            holder.getView<View>(R.id.root).setOnClickListener(ExpressionItemClickListener(homeItemExpression))
         }
 
     }

@@ -64,7 +64,7 @@ class SkinActivity : MvvmActivity<ActivitySkinBinding, BaseViewModel>() {
             val tvName: TextView = holder.getView(R.id.tvName)
             tvName.setText(itemData.name)
             holder.getView<View>(R.id.tvSel).setVisibility(if (isSelected) View.VISIBLE else View.GONE)
-            val root = holder.getView<View>(com.kwad.sdk.R.id.root)
+            val root = holder.getView<View>(R.id.root)
             root.setSelected(isSelected)
             val lp = root.getLayoutParams() as ViewGroup.MarginLayoutParams
             lp.setMarginStart(

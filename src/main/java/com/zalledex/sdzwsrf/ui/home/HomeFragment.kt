@@ -78,7 +78,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
          * it is showing now.
          */
         override fun convert(holder: BaseViewHolder, item: HistoryItem) {
-            val root = holder.getView<View>(com.kwad.sdk.R.id.root)
+            val root = holder.getView<View>(R.id.root)
             root.setBackgroundResource(R.drawable.bg_item_history)
             val tvSource = holder.getView<TextView>(R.id.tvSource)
             // The two type parts are joined with no separator.
