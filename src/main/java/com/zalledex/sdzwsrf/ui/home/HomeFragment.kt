@@ -38,9 +38,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         mViewDataBinding.recyclerView.adapter = historyAdapter
 
         val headerView = View.inflate(requireActivity(), R.layout.history_list_header, null)
-        val headLayoutParams: ViewGroup.LayoutParams =
+        headerView.layoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp(300))
-        headerView.layoutParams = headLayoutParams
         historyAdapter.addHeaderView(headerView)
         val footerView = View.inflate(requireActivity(), R.layout.history_list_footer, null)
         // The clear action lives in the footer, so it only shows after the last history row.
@@ -49,14 +48,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         )
         historyAdapter.addFooterView(footerView)
         historyAdapter.footerWithEmptyEnable = true
-        val historyList: MutableList<HistoryItem> = HistoryStore.historyItems
         // The adapter receives HistoryStore's list object itself rather than a new list built
         // here.
-        historyAdapter.setList(historyList)
+        historyAdapter.setList(HistoryStore.historyItems)
         // Reload the list whenever the history changes
         HistoryStore.onHistoryCleared = {
-            val newHistoryList: MutableList<HistoryItem> = HistoryStore.historyItems
-            historyAdapter.setList(newHistoryList)
+            historyAdapter.setList(HistoryStore.historyItems)
         }
     }
     override fun onDestroy() {
@@ -83,12 +80,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
             val tvSource = holder.getView<TextView>(R.id.tvSource)
             // The two type parts are joined with no separator.
             tvSource.setText(item.srcType + item.srcType1)
-            val tv_source_text = holder.getView<TextView>(R.id.tv_source_text)
-            tv_source_text.setText(item.src)
+            val tvSourceText = holder.getView<TextView>(R.id.tv_source_text)
+            tvSourceText.setText(item.src)
             val tvTran = holder.getView<TextView>(R.id.tvTran)
             tvTran.setText(item.transType + item.transType1)
-            val tv_tran_text = holder.getView<TextView>(R.id.tv_tran_text)
-            tv_tran_text.setText(item.trans)
+            val tvTranText = holder.getView<TextView>(R.id.tv_tran_text)
+            tvTranText.setText(item.trans)
             holder.getView<View>(R.id.v_source).setOnClickListener(
                 CopySourceClickListener(
                     item
