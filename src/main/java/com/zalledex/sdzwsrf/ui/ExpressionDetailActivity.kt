@@ -38,17 +38,17 @@ class ExpressionDetailActivity : MvvmActivity<ActivityExpressionDetailBinding, B
             return
         }
         val view = mViewDataBinding.ivImg
-        val dp = DensityUtils.dp(4)
+        val radius = DensityUtils.dp(4)
         val url = currentExpression!!.url
         if (url.isNotEmpty()) {
             Glide.with(view.context)
                 .load(url)
-                .transform(RoundedCorners(dp))
+                .transform(RoundedCorners(radius))
                 .into(view)
         } else {
             Glide.with(view.context)
                 .load(view.drawable)
-                .transform(RoundedCorners(dp))
+                .transform(RoundedCorners(radius))
                 .into(view)
         }
         //点击事件-返回

@@ -33,19 +33,17 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>()  {
         dao = TimeLevelDatabase.getDatabase(this).timeLevelDao()
 
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        val dateString = sdf.format(Date())
-        currentDate = dateString
+        currentDate = sdf.format(Date())
 
         mViewDataBinding.hintText.text = currentDate
-        // 处理 dateText 的点击事件
+        // 处理 hintText 的点击事件
         mViewDataBinding.hintText.setOnClickListener(RecordTimePickClickListener(this))
         mViewDataBinding.saveButton.setOnClickListener(RecordSaveClickListener(this))
 
 
     }
     override fun loadAd() {
-        val aContainer = mViewDataBinding.frameContainer
-        AdManager.getInstance().showFeedAd(this, aContainer, 3, "添加心情信息流", null)
+        AdManager.getInstance().showFeedAd(this, mViewDataBinding.frameContainer, 3, "添加心情信息流", null)
     }
 
     override fun getBindingVariable(): Int {
