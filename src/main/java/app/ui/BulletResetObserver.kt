@@ -10,16 +10,16 @@ class BulletResetObserver(
 ) : Observer<Int> {
 
     /**
-     * pendingUpdate swallows exactly one change and clears itself; every later change calls
+     * skipTypeRefresh swallows exactly one change and clears itself; every later change calls
      * refreshPreview.
      */
     override fun onChanged(
         value: Int
     ) {
         // 标记置位时跳过本次刷新
-        if (activity.pendingUpdate) {
+        if (activity.skipTypeRefresh) {
             // 清除标记
-            activity.pendingUpdate = false
+            activity.skipTypeRefresh = false
             // 跳过本次刷新
             return
         }

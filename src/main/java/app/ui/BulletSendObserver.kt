@@ -35,7 +35,7 @@ class BulletSendObserver(
             } else {
                 // 选中的弹幕样式
                 val danMaKuBean =
-                    activity.mListUse[activity.adapter.selectedPosition]
+                    activity.palette[activity.adapter.selectedPosition]
                 // 弹幕背景色
                 val colorBack = danMaKuBean.back_color
                 // 弹幕文本色

@@ -10,16 +10,16 @@ class BulletSkipObserver(
 ) : Observer<Int> {
 
     /**
-     * pendingRefresh swallows exactly one change and clears itself; every later change calls
+     * skipPageModeRefresh swallows exactly one change and clears itself; every later change calls
      * refreshPreview.
      */
     override fun onChanged(
         value: Int
     ) {
         // 标记置位时跳过本次刷新
-        if (activity.pendingRefresh) {
+        if (activity.skipPageModeRefresh) {
             // 清除标记
-            activity.pendingRefresh = false
+            activity.skipPageModeRefresh = false
             // 跳过本次刷新
             return
         }

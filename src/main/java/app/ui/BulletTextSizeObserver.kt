@@ -27,9 +27,9 @@ class BulletTextSizeObserver(
                 75f
         }
         // 标记置位时跳过本次刷新
-        if (activity.pendingSend) {
+        if (activity.skipStepRefresh) {
             // 清除标记
-            activity.pendingSend = false
+            activity.skipStepRefresh = false
             // 跳过本次刷新
             return
         }

@@ -49,14 +49,14 @@ class BulletActivity : MvvmActivity<ActivityBulletBinding, BulletViewModel>() {
     }
 
     var type = 0
-    val mListUse = arrayListOf<DanMaKuBean>()
+    val palette = arrayListOf<DanMaKuBean>()
     lateinit var adapter: DanMaKuAdapter
 
     var hasContent = true
 
-    var pendingSend = true
-    var pendingUpdate = true
-    var pendingRefresh = true
+    var skipStepRefresh = true
+    var skipTypeRefresh = true
+    var skipPageModeRefresh = true
 
     /**
      * The twelve palette entries are text colour first, background colour second, as read back in
@@ -64,28 +64,28 @@ class BulletActivity : MvvmActivity<ActivityBulletBinding, BulletViewModel>() {
      */
     override fun initData() {
         // Cleared first so a repeated initData call does not duplicate the palette.
-        mListUse.clear()
-        mListUse.add(DanMaKuBean(Color.parseColor("#6EECAB"), Color.parseColor("#20222F")))
-        mListUse.add(DanMaKuBean(Color.parseColor("#FFFFFF"), Color.parseColor("#FF104D")))
-        mListUse.add(DanMaKuBean(Color.parseColor("#EEDD87"), Color.parseColor("#512200")))
-        mListUse.add(DanMaKuBean(Color.parseColor("#EBDD02"), Color.parseColor("#A84D2D")))
-        mListUse.add(DanMaKuBean(Color.parseColor("#F76EF0"), Color.parseColor("#010101")))
-        mListUse.add(DanMaKuBean(Color.parseColor("#EEDD87"), Color.parseColor("#004FFF")))
-        mListUse.add(DanMaKuBean(Color.parseColor("#000000"), Color.parseColor("#00ED3B")))
-        mListUse.add(DanMaKuBean(Color.parseColor("#EEDD87"), Color.parseColor("#4B25FF")))
-        mListUse.add(DanMaKuBean(Color.parseColor("#DA3F28"), Color.parseColor("#010101")))
-        mListUse.add(DanMaKuBean(Color.parseColor("#000000"), Color.parseColor("#FFC800")))
-        mListUse.add(DanMaKuBean(Color.parseColor("#FFFFFF"), Color.parseColor("#BC00FF")))
-        mListUse.add(DanMaKuBean(Color.parseColor("#FFFFFF"), Color.parseColor("#ED3800")))
+        palette.clear()
+        palette.add(DanMaKuBean(Color.parseColor("#6EECAB"), Color.parseColor("#20222F")))
+        palette.add(DanMaKuBean(Color.parseColor("#FFFFFF"), Color.parseColor("#FF104D")))
+        palette.add(DanMaKuBean(Color.parseColor("#EEDD87"), Color.parseColor("#512200")))
+        palette.add(DanMaKuBean(Color.parseColor("#EBDD02"), Color.parseColor("#A84D2D")))
+        palette.add(DanMaKuBean(Color.parseColor("#F76EF0"), Color.parseColor("#010101")))
+        palette.add(DanMaKuBean(Color.parseColor("#EEDD87"), Color.parseColor("#004FFF")))
+        palette.add(DanMaKuBean(Color.parseColor("#000000"), Color.parseColor("#00ED3B")))
+        palette.add(DanMaKuBean(Color.parseColor("#EEDD87"), Color.parseColor("#4B25FF")))
+        palette.add(DanMaKuBean(Color.parseColor("#DA3F28"), Color.parseColor("#010101")))
+        palette.add(DanMaKuBean(Color.parseColor("#000000"), Color.parseColor("#FFC800")))
+        palette.add(DanMaKuBean(Color.parseColor("#FFFFFF"), Color.parseColor("#BC00FF")))
+        palette.add(DanMaKuBean(Color.parseColor("#FFFFFF"), Color.parseColor("#ED3800")))
 
         // Six columns, so the twelve palette entries fill exactly two rows.
         mViewDataBinding.rvColor.layoutManager = GridLayoutManager(this, 6)
-        adapter = DanMaKuAdapter(this, mListUse, object : DanMaKuAdapter.OnItemClickListener {
+        adapter = DanMaKuAdapter(this, palette, object : DanMaKuAdapter.OnItemClickListener {
             override fun onItemClick(position: Int) {
-                // Position indexes mListUse directly, so the adapter must be given this same list
+                // Position indexes palette directly, so the adapter must be given this same list
                 // without reordering.
-                mViewDataBinding.llBullet.backgroundTintList = ColorStateList.valueOf(mListUse.get(position).back_color)
-                mViewDataBinding.tvBullet.setTextColor(mListUse.get(position).text_color)
+                mViewDataBinding.llBullet.backgroundTintList = ColorStateList.valueOf(palette.get(position).back_color)
+                mViewDataBinding.tvBullet.setTextColor(palette.get(position).text_color)
             }
         })
         mViewDataBinding.rvColor.adapter = adapter

@@ -40,7 +40,7 @@ class BulletActivityTest {
         b.btnStart.performClick()
 
         val intent = shadowOf(activity).nextStartedActivity
-        val colour = activity.mListUse[3]
+        val colour = activity.palette[3]
         assertEquals(colour.back_color, intent.getIntExtra("colorBack", -1))
         assertEquals(colour.text_color, intent.getIntExtra("colorText", -1))
         assertEquals(2, intent.getIntExtra("sizeType", -1))
