@@ -33,9 +33,9 @@ class DanMaKuAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun onBindItem(binding: ViewDataBinding, any: Any?, position: Int) {
+    override fun onBindItem(binding: ViewDataBinding, item: Any?, position: Int) {
         binding as AdapterDanmakuBinding
-        any as DanMaKuBean
+        item as DanMaKuBean
         val layoutParams =
             binding.itemLayout.layoutParams as RecyclerView.LayoutParams
         // Each cell is a square one sixth of the screen width less 14dp, e.g. (1080 - 42) / 6 =
@@ -45,8 +45,8 @@ class DanMaKuAdapter(
             (AppUtils.getScreenWidth(context) - AppUtils.dp2px(context, 14f)) / 6
         layoutParams.height = (AppUtils.getScreenWidth(context) - AppUtils.dp2px(context, 14f)) / 6
         binding.itemLayout.layoutParams = layoutParams
-        binding.colorText.backgroundTintList = ColorStateList.valueOf(any.back_color)
-        binding.colorText.setTextColor(any.text_color)
+        binding.colorText.backgroundTintList = ColorStateList.valueOf(item.back_color)
+        binding.colorText.setTextColor(item.text_color)
         if (selectedPosition == position) {
             binding.selectedMark.visibility = View.VISIBLE
         } else {
