@@ -377,9 +377,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     fun getMinSizeDrawable(): Bitmap? {
         if (history.any() || strokes.any()) {
             val hisStrokes = mutableListOf<StrokeSegment>()
-            val allGroups = mutableListOf<StrokeSegment>()
-            history.forEach { groups -> allGroups.addAll(groups) }
-            hisStrokes.addAll(allGroups)
+            history.forEach { groups -> hisStrokes.addAll(groups) }
             hisStrokes.addAll(strokes)
             // Every segment must have a point, or the !! throws. Each box edge is widened by half
             // the stroke width so the stroke's thickness is included.
@@ -409,7 +407,6 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     override fun draw(canvas: Canvas) {
         val currentType = BrushType.NORMAL_BRUSH
         super.draw(canvas)
-        if (canvas == null) return
         cacheBitmap?.let {
             canvas.drawBitmap(it, 0f, 0f, null)
         }
