@@ -25,12 +25,12 @@ class ExpressionListActivity : MvvmActivity<ActivityExpressionListBinding, BaseV
         mViewDataBinding.titleBar.tvTitle?.text = title
         //列表
         mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(this, 4)
-        val ad = MyExpressionActivity.ExAdapter()
-        val header = View.inflate(this, R.layout.layout_empty_view, null)
-        header.findViewById<TextView>(R.id.tv)!!.text = ""
-        ad.setEmptyView(header)
-        adapter = ad
-        mViewDataBinding.recyclerView.adapter = ad
+        val exAdapter = MyExpressionActivity.ExAdapter()
+        val emptyView = View.inflate(this, R.layout.layout_empty_view, null)
+        emptyView.findViewById<TextView>(R.id.tv)!!.text = ""
+        exAdapter.setEmptyView(emptyView)
+        adapter = exAdapter
+        mViewDataBinding.recyclerView.adapter = exAdapter
         showLoading(true)
         ExpressionCollectHelper.load(key) {
             adapter?.setList(it)
