@@ -27,8 +27,8 @@ public open class MyApplication : BaseAdApp() {
         val unLockedSkinStr = AppUtils.getSp(getInstance(),"unLockSkinList2","") as String;
         // An empty string means nothing was saved, so the catalogue's current list is kept.
         if (unLockedSkinStr.isNotEmpty()){
-            val fromJson = Gson().fromJson<MutableList<String>>(unLockedSkinStr, StringListTypeToken().type)
-            SkinCatalog.skinNames=fromJson;
+            val savedSkinNames = Gson().fromJson<MutableList<String>>(unLockedSkinStr, StringListTypeToken().type)
+            SkinCatalog.skinNames=savedSkinNames;
         }
         // Covers both nothing saved and a saved empty list: the default skin and the selected skin
         // (when it is another one) are added, so the list is never empty after startup.

@@ -85,13 +85,13 @@ class DanMaKuActivity : MvvmActivity<ActivityDanmakuBinding, DanMuViewModel>() {
         super.onWindowFocusChanged(hasFocus)
         if (hasFocus) {
             val decorView = window.decorView
-            val decorViewListener = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
+            val uiFlags = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
                     View.SYSTEM_UI_FLAG_FULLSCREEN or
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-            decorView.systemUiVisibility = decorViewListener
+            decorView.systemUiVisibility = uiFlags
         }
     }
 
