@@ -50,7 +50,7 @@ public open class MyApplication : BaseAdApp() {
         public fun getInstance(): MyApplication {
             // Throws IllegalStateException if called before onCreate has set instance.
             check(instance != null) { "Not yet initialized" }
-            return instance as MyApplication;
+            return instance!!;
         }
     }
 
