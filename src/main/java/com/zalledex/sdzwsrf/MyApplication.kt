@@ -9,7 +9,6 @@ import app.media.util.AppUtils
 import com.google.gson.Gson
 import com.hhjz.adlib.base.BaseAdApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
-import com.qq.e.R
 import com.zalledex.sdzwsrf.ui.HomeSplashActivity
 import com.zalledex.sdzwsrf.ui.MainActivity
 
@@ -28,8 +27,8 @@ public open class MyApplication : BaseAdApp() {
         val unLockedSkinStr = AppUtils.getSp(getInstance(),"unLockSkinList2","") as String;
         // An empty string means nothing was saved, so the catalogue's current list is kept.
         if (unLockedSkinStr.isNotEmpty()){
-            val fromJson = Gson().fromJson<MutableList<String>>(unLockedSkinStr, StringListTypeToken().type)
-            SkinCatalog.skinNames=fromJson;
+            val savedSkinNames = Gson().fromJson<MutableList<String>>(unLockedSkinStr, StringListTypeToken().type)
+            SkinCatalog.skinNames=savedSkinNames;
         }
         // Covers both nothing saved and a saved empty list: the default skin and the selected skin
         // (when it is another one) are added, so the list is never empty after startup.
@@ -51,7 +50,7 @@ public open class MyApplication : BaseAdApp() {
         public fun getInstance(): MyApplication {
             // Throws IllegalStateException if called before onCreate has set instance.
             check(instance != null) { "Not yet initialized" }
-            return instance as MyApplication;
+            return instance!!;
         }
     }
 

@@ -38,17 +38,17 @@ class ExpressionDetailActivity : MvvmActivity<ActivityExpressionDetailBinding, B
             return
         }
         val view = mViewDataBinding.ivImg
-        val dp = DensityUtils.dp(4)
+        val radius = DensityUtils.dp(4)
         val url = currentExpression!!.url
         if (url.isNotEmpty()) {
             Glide.with(view.context)
                 .load(url)
-                .transform(RoundedCorners(dp))
+                .transform(RoundedCorners(radius))
                 .into(view)
         } else {
             Glide.with(view.context)
                 .load(view.drawable)
-                .transform(RoundedCorners(dp))
+                .transform(RoundedCorners(radius))
                 .into(view)
         }
         //点击事件-返回
@@ -63,7 +63,7 @@ class ExpressionDetailActivity : MvvmActivity<ActivityExpressionDetailBinding, B
     override fun initData() {
     }
 
-    fun requestManageStoragePermission(function: () -> Unit) {
+    fun requestManageStoragePermission(onGranted: () -> Unit) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             AppUtils.showConfirmDialog(
                 "我们需要访问所有文件权限，才能正常使用文件读写等功能",
@@ -74,7 +74,7 @@ class ExpressionDetailActivity : MvvmActivity<ActivityExpressionDetailBinding, B
                 }
             )
         } else {
-            function.invoke()
+            onGranted.invoke()
         }
     }
 
