@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import app.extras.SpeechRecognitionSocket
 import app.extras.SkinCatalog
 import app.extras.TranslateClient
-import app.keyboard.listeners.CantoneseClickListener
+import app.keyboard.listeners.TibetanClickListener
 import app.keyboard.listeners.DeleteClickListener
 import app.keyboard.listeners.HideKeyboardClickListener
 import app.keyboard.listeners.MandarinClickListener
@@ -127,7 +127,7 @@ class CustomKeyboardService : InputMethodService() {
         dismissButton?.setOnClickListener(HideKeyboardClickListener(this))
         button0?.setOnClickListener(SwitchImeClickListener(this))
         button1?.setOnClickListener(MandarinClickListener(this))//普通话
-        button2?.setOnClickListener(CantoneseClickListener(this))//广东话
+        button2?.setOnClickListener(TibetanClickListener(this))//藏语
       voice.setOnTouchListener(
             VoiceTouchListener(
                 this,

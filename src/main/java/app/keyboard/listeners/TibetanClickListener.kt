@@ -4,7 +4,7 @@ import android.view.View
 import app.extras.SkinCatalog
 import com.zalledex.sdzwsrf.service.CustomKeyboardService
 
-class CantoneseClickListener(private val service: CustomKeyboardService) : View.OnClickListener {
+class TibetanClickListener(private val service: CustomKeyboardService) : View.OnClickListener {
 
     override fun onClick(v: View) {
         // button2 selected tells VoiceTouchListener to recognise Tibetan and translate to Chinese.
