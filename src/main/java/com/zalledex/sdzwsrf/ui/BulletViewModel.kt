@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import app.ui.BulletSelectedTypeSetOneCallback
 import app.ui.BulletStepSetOneCallback
-import app.ui.BulletResetCallback
+import app.ui.BulletStepSetZeroCallback
 import app.ui.BulletSelectedTypeSetZeroCallback
 import app.ui.BulletPageModeSetZeroCallback
 import app.ui.BulletStepSetTwoCallback
 import app.ui.BulletClickEventSetOneCallback
 import app.ui.BulletSelectedTypeSetTwoCallback
-import app.ui.BulletResetCallback2
+import app.ui.BulletPageModeSetOneCallback
 import app.ui.BulletPageModeSetTwoCallback
 import lib.mvvm.base.binding.command.BindingCommand
 
@@ -38,7 +38,7 @@ class BulletViewModel(application: Application) : BaseViewModel(application) {
 
     val colorCommand = BindingCommand<Any>(BulletStepSetOneCallback(this))
 
-    val sizeCommand = BindingCommand<Any>(BulletResetCallback(this))
+    val sizeCommand = BindingCommand<Any>(BulletStepSetZeroCallback(this))
 
     val speedCommand = BindingCommand<Any>(BulletSelectedTypeSetZeroCallback(this))
 
@@ -50,7 +50,7 @@ class BulletViewModel(application: Application) : BaseViewModel(application) {
      */
     val submitCommand = BindingCommand<Any?>(BulletClickEventSetOneCallback(this))
 
-    val backCommand = BindingCommand<Any?>(BulletResetCallback2(this))
+    val backCommand = BindingCommand<Any?>(BulletPageModeSetOneCallback(this))
 
     val previewCommand = BindingCommand<Any?>(BulletSelectedTypeSetTwoCallback(this))
     val doneCommand = BindingCommand<Any?>(BulletPageModeSetTwoCallback(this))

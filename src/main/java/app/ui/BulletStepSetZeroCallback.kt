@@ -4,7 +4,7 @@ import com.zalledex.sdzwsrf.ui.BulletViewModel
 import app.base.callback.ActionCallback
 
 // 回调: 重置操作
-class BulletResetCallback(
+class BulletStepSetZeroCallback(
     // 视图控制器
     private val viewModel: BulletViewModel
 ) : ActionCallback {
