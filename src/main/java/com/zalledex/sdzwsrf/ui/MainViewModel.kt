@@ -3,7 +3,7 @@ package com.zalledex.sdzwsrf.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.ui.MainTabIndexSetZeroCallback
-import app.ui.MainStateResetCallback
+import app.ui.MainTabIndexSetThreeCallback
 import app.ui.MainTabIndexSetOneCallback
 import app.ui.MainTabIndexSetTwoCallback
 import com.svkj.basemvvm.base.BaseViewModel
@@ -18,5 +18,5 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val thirdLoader: BindingCommand<Any> =
         BindingCommand<Any>(MainTabIndexSetTwoCallback(this))
     val fourthLoader: BindingCommand<Any> =
-        BindingCommand<Any>(MainStateResetCallback(this))
+        BindingCommand<Any>(MainTabIndexSetThreeCallback(this))
 }

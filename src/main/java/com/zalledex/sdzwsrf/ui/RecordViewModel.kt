@@ -3,7 +3,7 @@ package com.zalledex.sdzwsrf.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.ui.RecordModeSevenCallback
-import app.ui.RecordResetCallback
+import app.ui.RecordModeFourCallback
 import app.ui.RecordModeZeroCallback
 import app.ui.RecordModeThreeCallback
 import app.ui.RecordModeOneCallback
@@ -25,7 +25,7 @@ class RecordViewModel(application: Application) : BaseViewModel(application) {
         BindingCommand<Any>(RecordModeThreeCallback(this))
 
     val fifthLoader: BindingCommand<Any> =
-        BindingCommand<Any>(RecordResetCallback(this))
+        BindingCommand<Any>(RecordModeFourCallback(this))
     val sixthLoader: BindingCommand<Any> =
         BindingCommand<Any>(RecordModeFiveCallback(this))
     val seventhLoader: BindingCommand<Any> =

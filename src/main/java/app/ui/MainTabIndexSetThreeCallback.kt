@@ -3,7 +3,7 @@ package app.ui
 import app.base.callback.ActionCallback
 import com.zalledex.sdzwsrf.ui.MainViewModel
 
-class MainStateResetCallback(private val viewModel: MainViewModel) : ActionCallback {
+class MainTabIndexSetThreeCallback(private val viewModel: MainViewModel) : ActionCallback {
     override fun call() {
         viewModel.tabIndex.value = 3
     }

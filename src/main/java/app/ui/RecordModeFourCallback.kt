@@ -6,7 +6,7 @@ import app.base.callback.ActionCallback
 /**
  * 将 tabIndex 设为 4 的回调
  */
-class RecordResetCallback(private val viewModel: RecordViewModel) : ActionCallback {
+class RecordModeFourCallback(private val viewModel: RecordViewModel) : ActionCallback {
     /**
      * Sets a fixed value, so repeated calls leave tabIndex at 4.
      */
