@@ -11,9 +11,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.BulletResultCallback
 import app.ui.BulletSendObserver
-import app.ui.BulletSkipObserver
+import app.ui.BulletPageModeObserver
 import app.ui.BulletScrollAnimationRunnable
-import app.ui.BulletResetObserver
+import app.ui.BulletSelectedTypeObserver
 import app.ui.BulletTextSizeObserver
 import app.extras.AdManager
 import com.svkj.basemvvm.base.MvvmActivity
@@ -137,9 +137,9 @@ class BulletActivity : MvvmActivity<ActivityBulletBinding, BulletViewModel>() {
         
         viewModel.step.observe(this, BulletTextSizeObserver(this))
 
-        viewModel.selectedType.observe(this, BulletResetObserver(this))
+        viewModel.selectedType.observe(this, BulletSelectedTypeObserver(this))
 
-        viewModel.pageMode.observe(this, BulletSkipObserver(this))
+        viewModel.pageMode.observe(this, BulletPageModeObserver(this))
 
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.zalledex.sdzwsrf.ui.BulletActivity
 
 // 监听器: 数值变化时刷新
-class BulletResetObserver(
+class BulletSelectedTypeObserver(
     // 页面实例
     private val activity: BulletActivity
 ) : Observer<Int> {

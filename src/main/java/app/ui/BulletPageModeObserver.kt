@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.zalledex.sdzwsrf.ui.BulletActivity
 
 // 监听器: 数据变化
-class BulletSkipObserver(
+class BulletPageModeObserver(
     // 页面实例
     private val activity: BulletActivity
 ) : Observer<Int> {
