@@ -41,7 +41,7 @@ class DanmakuSendClickListener(private val activity: HiYourselfActivity) : View.
             danmaku.time = activity.mViewDataBinding.danmu.getConductedTimeMs()
             danmaku.duration = 2000L
             
-            // Index -1 must match the collection the setup listener clears.
+            // Index -1 must match the collection the clear listener clears.
             val manager = DanmakuManager.getCollection(danmakuView.collections, -1)
             manager.danmakus.add(danmaku)
             

@@ -7,7 +7,7 @@ import com.zalledex.sdzwsrf.databinding.ActivityHiYourselfBinding
 import app.extras.AdManager
 import app.ui.ActivityFinishClickListener
 import app.ui.DanmakuSendClickListener
-import app.ui.DanmakuSetupClickListener
+import app.ui.DanmakuClearClickListener
 import common.tools.base.util.DensityUtils
 
 class HiYourselfActivity : MvvmActivity<ActivityHiYourselfBinding, BaseViewModel>() {
@@ -18,7 +18,7 @@ class HiYourselfActivity : MvvmActivity<ActivityHiYourselfBinding, BaseViewModel
 
     override fun initView() {
         //视图
-        mViewDataBinding.btnFirst.setOnClickListener(DanmakuSetupClickListener(this))
+        mViewDataBinding.btnFirst.setOnClickListener(DanmakuClearClickListener(this))
         mViewDataBinding.btnSecond.setOnClickListener(ActivityFinishClickListener(this))
         mViewDataBinding.btnNext.setOnClickListener(DanmakuSendClickListener(this))
 

@@ -5,7 +5,7 @@ import com.zalledex.sdzwsrf.ui.HiYourselfActivity
 import danmaku.cache.DanmakuManager
 import danmaku.model.AcceptAllFilter
 
-class DanmakuSetupClickListener(private val activity: HiYourselfActivity) : View.OnClickListener {
+class DanmakuClearClickListener(private val activity: HiYourselfActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         val danmakuView = activity.mViewDataBinding.danmu
         // Index -1 matches the send listener, so this acts on the collection new items join.
