@@ -11,8 +11,8 @@ import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.bean.HomeItemExpression
 import com.zalledex.sdzwsrf.databinding.ActivityExpressionDetailBinding
 import common.app.base.listener.DetailBackClickListener
-import app.ui.ExpressionDetailClickListener
-import app.ui.ExpressionDetailSecondClickListener
+import app.ui.ExpressionSaveClickListener
+import app.ui.ExpressionShareClickListener
 import app.ui.ExpressionOpenClickListener
 import android.view.View
 import common.tools.base.util.DensityUtils
@@ -54,9 +54,9 @@ class ExpressionDetailActivity : MvvmActivity<ActivityExpressionDetailBinding, B
         //点击事件-返回
         mViewDataBinding.ivBack.setOnClickListener(DetailBackClickListener(this))
         //点击事件-保存
-        mViewDataBinding.ivSave.setOnClickListener(ExpressionDetailClickListener(this))
+        mViewDataBinding.ivSave.setOnClickListener(ExpressionSaveClickListener(this))
         // Save and share; a tap on the image opens the full-screen viewer
-        findViewById<View>(R.id.ivShare)!!.setOnClickListener(ExpressionDetailSecondClickListener(this))
+        findViewById<View>(R.id.ivShare)!!.setOnClickListener(ExpressionShareClickListener(this))
         view.setOnClickListener(ExpressionOpenClickListener(currentExpression!!))
     }
 

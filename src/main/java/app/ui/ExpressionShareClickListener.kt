@@ -3,17 +3,17 @@ package app.ui
 import android.view.View
 import com.zalledex.sdzwsrf.ui.ExpressionDetailActivity
 
-// Listener: 保存按钮
-class ExpressionDetailClickListener(
+// Listener: 保存并分享
+class ExpressionShareClickListener(
     // 关联的页面实例
     private val activity: ExpressionDetailActivity
 ) : View.OnClickListener {
     override fun onClick(
         view: View
     ) {
-        // The save action is handed to requestManageStoragePermission instead of running directly.
+        // Same flow as ExpressionSaveClickListener, but it passes ExpressionShareAction.
         activity.requestManageStoragePermission(
-            ExpressionSaveAction(
+            ExpressionShareAction(
                 activity
             )
         )

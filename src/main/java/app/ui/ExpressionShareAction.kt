@@ -6,7 +6,7 @@ import app.extras.ShareImageListener
 import com.zalledex.sdzwsrf.ui.ExpressionDetailActivity
 import app.media.util.AppUtils
 
-class ExpressionSafeSaveAction(private val activity: ExpressionDetailActivity) : Function0<Unit> {
+class ExpressionShareAction(private val activity: ExpressionDetailActivity) : Function0<Unit> {
     override fun invoke() {
         // The !! throws before the try, so a missing expression is not caught below.
         val expression = activity.currentExpression!!

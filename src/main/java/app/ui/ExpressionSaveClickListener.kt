@@ -3,17 +3,17 @@ package app.ui
 import android.view.View
 import com.zalledex.sdzwsrf.ui.ExpressionDetailActivity
 
-// Listener: 另一保存操作
-class ExpressionDetailSecondClickListener(
+// Listener: 保存按钮
+class ExpressionSaveClickListener(
     // 关联的页面实例
     private val activity: ExpressionDetailActivity
 ) : View.OnClickListener {
     override fun onClick(
         view: View
     ) {
-        // Same flow as ExpressionDetailClickListener, but it passes ExpressionSafeSaveAction.
+        // The save action is handed to requestManageStoragePermission instead of running directly.
         activity.requestManageStoragePermission(
-            ExpressionSafeSaveAction(
+            ExpressionSaveAction(
                 activity
             )
         )
