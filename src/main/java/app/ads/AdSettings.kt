@@ -2,7 +2,7 @@ package app.ads
 
 import app.media.util.AppUtils
 
-class AdSettings2 {
+class AdSettings {
     @JvmField
     val pendingAds = LinkedHashMap<Any?, Any?>()
     @JvmField
@@ -12,8 +12,8 @@ class AdSettings2 {
 
     object SettingsHolder {
         @JvmField
-        val instance = AppUtils.createLazy<AdSettings2> {
-            AdSettings2()
+        val instance = AppUtils.createLazy<AdSettings> {
+            AdSettings()
         }
     }
 
