@@ -9,7 +9,7 @@ import app.extras.AdManager
 import app.mine.ui.MinePrivacyClickListener
 import app.mine.ui.MineSecretSettingClickListener
 import app.mine.ui.MineSuggestionClickListener
-import app.mine.ui.MineWebPageClickListener
+import app.mine.ui.MineAgreementClickListener
 import app.ui.mine.MineConsumerClickListener
 import util.StreamUtils
 import common.tools.base.util.DensityUtils
@@ -37,7 +37,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
         mViewDataBinding.logoutText.setOnClickListener(MineSuggestionClickListener(this))
 
-        mViewDataBinding.loginText.setOnClickListener(MineWebPageClickListener(this))
+        mViewDataBinding.loginText.setOnClickListener(MineAgreementClickListener(this))
 
         mViewDataBinding.privacyText.setOnClickListener(MinePrivacyClickListener(this))
 

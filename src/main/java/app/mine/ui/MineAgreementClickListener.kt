@@ -5,7 +5,7 @@ import android.view.View
 import com.zalledex.sdzwsrf.ui.WebViewActivity
 import com.zalledex.sdzwsrf.ui.mine.MineFragment
 
-class MineWebPageClickListener(
+class MineAgreementClickListener(
     private val fragment: MineFragment
 ) : View.OnClickListener {
 
