@@ -1,7 +1,6 @@
 package app.ui
 
 import android.view.View
-import com.zalledex.sdzwsrf.databinding.ActivityDrawBinding
 import com.zalledex.sdzwsrf.ui.DrawActivity
 
 /**
@@ -10,8 +9,6 @@ import com.zalledex.sdzwsrf.ui.DrawActivity
  */
 class ColorPanelHider(private val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        // The cast throws if the activity's binding is of another type.
-        val binding = activity.mViewDataBinding as ActivityDrawBinding
-        binding.llColor.visibility = View.GONE
+        activity.mViewDataBinding.llColor.visibility = View.GONE
     }
 }

@@ -2,12 +2,11 @@ package app.ui
 
 import android.view.View
 import android.view.animation.AnimationUtils
-import com.zalledex.sdzwsrf.databinding.ActivityDrawBinding
 import com.zalledex.sdzwsrf.ui.DrawActivity
 
 class DrawPlayToggleClickListener(private val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        with(activity.mViewDataBinding as ActivityDrawBinding) {
+        with(activity.mViewDataBinding) {
             v.isSelected = !v.isSelected
             if (v.isSelected) {
                 ivPlay.visibility = View.VISIBLE

@@ -1,12 +1,11 @@
 package app.ui
 
 import android.view.View
-import com.zalledex.sdzwsrf.databinding.ActivityDrawBinding
 import com.zalledex.sdzwsrf.ui.DrawActivity
 
 class DrawRedoClickListener(private val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        with(activity.mViewDataBinding as ActivityDrawBinding) {
+        with(activity.mViewDataBinding) {
             val drawView = this.drawView
             if (drawView.pendingPoints.isEmpty()) {
                 drawView.canRecoverCallback?.invoke(false)

@@ -1,7 +1,6 @@
 package app.ui.nav
 
 import android.view.View
-import com.zalledex.sdzwsrf.databinding.Fragment2Binding
 import com.zalledex.sdzwsrf.ui.fragment.Fragment2
 
 /**
@@ -9,7 +8,7 @@ import com.zalledex.sdzwsrf.ui.fragment.Fragment2
  */
 class NextPageListener(private val fragment: Fragment2) : View.OnClickListener {
     override fun onClick(view: View) {
-        val binding = fragment.mViewDataBinding as Fragment2Binding
+        val binding = fragment.mViewDataBinding
         val cal = binding.calendarView
         // Advance whichever pager (year, week, month) is currently showing
         when {

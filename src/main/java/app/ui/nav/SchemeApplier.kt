@@ -1,7 +1,6 @@
 package app.ui.nav
 
 import com.haibin.calendarview.Calendar
-import com.zalledex.sdzwsrf.databinding.Fragment2Binding
 import com.zalledex.sdzwsrf.ui.fragment.Fragment2
 
 /**
@@ -12,8 +11,7 @@ class SchemeApplier(
     private val schemeMap: MutableMap<String, Calendar>
 ) : Runnable {
     override fun run() {
-        val binding = fragment.mViewDataBinding as Fragment2Binding
         // Passes the map itself, so later changes to it can reach the view.
-        binding.calendarView.setSchemeDate(schemeMap)
+        fragment.mViewDataBinding.calendarView.setSchemeDate(schemeMap)
     }
 }
