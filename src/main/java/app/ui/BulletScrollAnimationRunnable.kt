@@ -66,7 +66,7 @@ class BulletScrollAnimationRunnable(
                 )
             }
 
-            // Static mode: 0 is View.VISIBLE. The early return skips the hasContent step, so
+            // Static mode. The early return skips the hasContent step, so
             // BulletShowRunnable is not posted in this mode.
             1 -> {
                 // 模式1：居中显示
@@ -80,7 +80,7 @@ class BulletScrollAnimationRunnable(
                     layoutParams
 
                 // 不运动
-                activity.mViewDataBinding.llBullet.visibility = 0
+                activity.mViewDataBinding.llBullet.visibility = View.VISIBLE
 
                 // 结束分支
                 return

@@ -6,17 +6,16 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.FrameLayout
-import com.zalledex.sdzwsrf.databinding.ActivityDanmakuBinding
 import com.zalledex.sdzwsrf.ui.DanMaKuActivity
 
 class DanmakuAnimationRunnable(private val activity: DanMaKuActivity) : Runnable {
     override fun run() {
-        val binding = activity.mViewDataBinding as ActivityDanmakuBinding
+        val binding = activity.mViewDataBinding
         binding.container.clearAnimation()
-        val widthPixels = binding.tvDanmaku.width
+        val textWidth = binding.tvDanmaku.width
         // Screen width; from Android P on the status bar height is added
-        val inRect = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            val heightPixels = activity.resources.displayMetrics.widthPixels +
+        val screenWidth = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            activity.resources.displayMetrics.widthPixels +
                 activity.applicationContext.resources.getIdentifier("status_bar_height", "dimen", "android").let {
                     if (it > 0) {
                         activity.applicationContext.resources.getDimensionPixelSize(it).toFloat()
@@ -24,25 +23,24 @@ class DanmakuAnimationRunnable(private val activity: DanMaKuActivity) : Runnable
                         0f
                     }
                 }.toInt()
-            heightPixels
         } else {
             activity.resources.displayMetrics.widthPixels
         }
-        val count = widthPixels + inRect
+        val distance = textWidth + screenWidth
         val animation =
             (binding.container.layoutParams as FrameLayout.LayoutParams).let { layoutParams ->
                 when (activity.orientation) {
                     0 -> {
-                        layoutParams.width = widthPixels
+                        layoutParams.width = textWidth
                         layoutParams.marginStart = 0
-                        layoutParams.marginEnd = -widthPixels
-                        layoutParams.gravity = 0x800005
+                        layoutParams.marginEnd = -textWidth
+                        layoutParams.gravity = Gravity.END
                         binding.container.layoutParams = layoutParams
-                        TranslateAnimation(0f, (-count).toFloat(), 0f, 0f)
+                        TranslateAnimation(0f, (-distance).toFloat(), 0f, 0f)
                     }
 
                     1 -> {
-                        layoutParams.width = widthPixels
+                        layoutParams.width = textWidth
                         layoutParams.marginStart = 0
                         layoutParams.marginEnd = 0
                         layoutParams.gravity = Gravity.CENTER
@@ -52,12 +50,12 @@ class DanmakuAnimationRunnable(private val activity: DanMaKuActivity) : Runnable
                     }
 
                     2 -> {
-                        layoutParams.width = widthPixels
-                        layoutParams.marginStart = -widthPixels
+                        layoutParams.width = textWidth
+                        layoutParams.marginStart = -textWidth
                         layoutParams.marginEnd = 0
-                        layoutParams.gravity = 0x800003
+                        layoutParams.gravity = Gravity.START
                         binding.container.layoutParams = layoutParams
-                        TranslateAnimation(0f, count.toFloat(), 0f, 0f)
+                        TranslateAnimation(0f, distance.toFloat(), 0f, 0f)
                     }
 
                     else -> null
@@ -65,9 +63,9 @@ class DanmakuAnimationRunnable(private val activity: DanMaKuActivity) : Runnable
             }.also { animation ->
                 // Duration scales with the travelled distance relative to the screen width
                 animation?.duration = when (activity.speedType) {
-                    0 -> (6000.0f / inRect.toFloat() * count).toLong()
-                    1 -> (4000.0f / inRect.toFloat() * count).toLong()
-                    2 -> (2000.0f / inRect.toFloat() * count).toLong()
+                    0 -> (6000.0f / screenWidth.toFloat() * distance).toLong()
+                    1 -> (4000.0f / screenWidth.toFloat() * distance).toLong()
+                    2 -> (2000.0f / screenWidth.toFloat() * distance).toLong()
                     else -> 4000L
                 }
             }
