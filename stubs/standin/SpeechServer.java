@@ -1,5 +1,5 @@
 // Stand-in for the speech-recognition web socket service that app.extras.SpeechRecognitionSocket
-// speaks to (notes C §1a-A): JSON audio frames (header.status 0/1/2, payload.audio.audio Base64 PCM)
+// speaks to: JSON audio frames (header.status 0/1/2, payload.audio.audio Base64 PCM)
 // in; on status 2 one answer whose payload.result.text is Base64 of {"ws":[{"cw":[{"w":..}]}]},
 // computed from the audio received (language asked for, byte count, duration). Ignores the
 // signature. Answers the client's close. Listens on 127.0.0.1 only. Run: main [port, default 8091].

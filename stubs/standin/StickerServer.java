@@ -1,5 +1,5 @@
 // Stand-in for the sticker (expression) service that common.app.base.helper.ExpressionCollectHelper
-// asks (notes C §1a-C): GET any path ?keyword=K answers {"code":200,"msg":"ok","res":[urls]} with the
+// asks: GET any path ?keyword=K answers {"code":200,"msg":"ok","res":[urls]} with the
 // images of folder stickers/K ("" = every folder; unknown keywords: an empty list); GET
 // /stickers/<folder>/<file> serves the image (404 when there is none). Images: plain placeholder PNGs in
 // stubs/standin/stickers/<folder>/ (read from the working directory, the repo root).

@@ -1,4 +1,4 @@
-// Stand-in for the machine-translation HTTP API that app.extras.TranslateClient calls (notes C §1a-B):
+// Stand-in for the machine-translation HTTP API that app.extras.TranslateClient calls:
 // POST {"common":{..},"business":{"from","to"},"data":{"text":Base64}} in; out in the beans' shape
 // {code,message,sid,data:{result:{from,to,trans_result:{src,dst}}}} with dst = "[from>to] " + the
 // source reversed. Ignores the signature. Listens on 127.0.0.1 only. Run: main [port, default 8092].
