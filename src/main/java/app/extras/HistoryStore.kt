@@ -7,5 +7,5 @@ import com.zalledex.sdzwsrf.bean.HistoryItem
  */
 object HistoryStore {
     var historyItems: MutableList<HistoryItem> = mutableListOf()
-    var onHistoryCleared: (() -> Unit)? = null
+    var onHistoryChanged: (() -> Unit)? = null
 }

@@ -142,9 +142,9 @@ class ChineseRecordTouchListener(private val context: Context,
                                     )
                                     // Index 0 keeps the newest translation at the top.
                                     HistoryStore.historyItems.add(0, item)
-                                    // The onHistoryCleared callback, if set, is notified after the
+                                    // The onHistoryChanged callback, if set, is notified after the
                                     // new entry is added.
-                                    HistoryStore.onHistoryCleared?.invoke()
+                                    HistoryStore.onHistoryChanged?.invoke()
 
                                     // The full list is rewritten under "historyList2", so its size
                                     // grows with every success.

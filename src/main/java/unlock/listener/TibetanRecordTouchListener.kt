@@ -143,8 +143,8 @@ class TibetanRecordTouchListener(private val context: Context,
                                     )
                                     // The newest entry goes first.
                                     HistoryStore.historyItems.add(0, item)
-                                    // Whoever set onHistoryCleared is notified after the insert.
-                                    HistoryStore.onHistoryCleared?.invoke()
+                                    // Whoever set onHistoryChanged is notified after the insert.
+                                    HistoryStore.onHistoryChanged?.invoke()
 
                                     // The whole list is re-serialised into "historyList2" on every
                                     // successful translation.

@@ -10,7 +10,7 @@ object ClearHistoryAction : () -> Unit {
         // Clearing memory first means the listener and the saved JSON both see the empty list.
         HistoryStore.historyItems.clear()
 
-        HistoryStore.onHistoryCleared?.invoke()
+        HistoryStore.onHistoryChanged?.invoke()
 
         // This persists an empty array under "historyList2", so the cleared state survives a
         // restart.

@@ -54,7 +54,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         // here.
         historyAdapter.setList(historyList)
         // Reload the list whenever the history changes
-        HistoryStore.onHistoryCleared = {
+        HistoryStore.onHistoryChanged = {
             val newHistoryList: MutableList<HistoryItem> = HistoryStore.historyItems
             historyAdapter.setList(newHistoryList)
         }
@@ -62,7 +62,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         // The reload callback holds this fragment and its adapter: dropped with them.
-        HistoryStore.onHistoryCleared = null
+        HistoryStore.onHistoryChanged = null
     }
 
     override fun createViewModel(): BaseViewModel {
