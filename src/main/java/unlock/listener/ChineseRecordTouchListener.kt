@@ -49,10 +49,10 @@ class ChineseRecordTouchListener(private val context: Context,
             }
         } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             pressed = false
-            // audioGuid is used as a file path; null or empty skips all processing.
-            view.listener?.stop { audioGuid: String? ->
-                if (audioGuid != null && audioGuid.isNotEmpty()) {
-                    val f = File(audioGuid)
+            // audioPath is used as a file path; null or empty skips all processing.
+            view.listener?.stop { audioPath: String? ->
+                if (audioPath != null && audioPath.isNotEmpty()) {
+                    val f = File(audioPath)
                     // recording length in ms, at 32000 bytes of audio per second
                     var duration = if (f.exists() && f.length() != 0L) {
                         (f.length().toDouble() / 32000 * 1000).toLong()
@@ -65,7 +65,7 @@ class ChineseRecordTouchListener(private val context: Context,
                     // bytes, which is 60,000 ms, is rejected and deleted.
                     if (duration / 1000 >= 60) {
                         AppUtils.showToast(view.context, "录入时长最长60s")
-                        File(audioGuid).delete()
+                        File(audioPath).delete()
                         // This returns from the stop callback only, and loading was never turned
                         // on.
                         return@stop
@@ -76,7 +76,7 @@ class ChineseRecordTouchListener(private val context: Context,
                     // Recognition uses "zh".
                     val srcLang = "cn"
                     val destLang = "ti"
-                    view.touchTracker.recognize("zh", audioGuid) { srcText: String? ->
+                    view.touchTracker.recognize("zh", audioPath) { srcText: String? ->
                         if (srcText != null && srcText.isNotEmpty()) {
                             view.gestureTracker.translate(srcText, srcLang, destLang) { transText: String? ->
                                 if (transText != null && transText.isNotEmpty()) {
@@ -153,12 +153,12 @@ class ChineseRecordTouchListener(private val context: Context,
                                         "historyList2",
                                         Gson().toJson(HistoryStore.historyItems)
                                     )
-                                    File(audioGuid).delete()
+                                    File(audioPath).delete()
                                 } else {
                                     // A failed translation deletes the recording, as a successful
                                     // one does.
                                     AppUtils.showToast(view.context, "翻译失败")
-                                    File(audioGuid).delete()
+                                    File(audioPath).delete()
                                 }
 
                                 (view.context as? BaseActivity)?.showLoading(false)
@@ -168,7 +168,7 @@ class ChineseRecordTouchListener(private val context: Context,
                             // loading cleared and the file deleted.
                             AppUtils.showToast(view.context, "翻译失败")
                             (view.context as? BaseActivity)?.showLoading(false)
-                            File(audioGuid).delete()
+                            File(audioPath).delete()
                         }
                     }
                 }

@@ -50,11 +50,11 @@ class TibetanRecordTouchListener(private val context: Context,
             }
         } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             pressed = false
-            // The callback receives audioGuid as a file path; null or empty means there is nothing
+            // The callback receives audioPath as a file path; null or empty means there is nothing
             // to process.
-            view.listener?.stop { audioGuid: String? ->
-                if (audioGuid != null && audioGuid.isNotEmpty()) {
-                    val f = File(audioGuid)
+            view.listener?.stop { audioPath: String? ->
+                if (audioPath != null && audioPath.isNotEmpty()) {
+                    val f = File(audioPath)
                     // recording length in ms, at 32000 bytes of audio per second
                     var duration = if (f.exists() && f.length() != 0L) {
                         (f.length().toDouble() / 32000 * 1000).toLong()
@@ -67,7 +67,7 @@ class TibetanRecordTouchListener(private val context: Context,
                     // passes as 59 s, while 1,920,000 bytes gives exactly 60 s and is rejected.
                     if (duration / 1000 >= 60) {
                         AppUtils.showToast(view.context, "录入时长最长60s")
-                        File(audioGuid).delete()
+                        File(audioPath).delete()
                         // This leaves only the stop callback, before loading is switched on.
                         return@stop
                     }
@@ -78,7 +78,7 @@ class TibetanRecordTouchListener(private val context: Context,
                     // Recognition takes its own code, "tib".
                     val srcLang = "ti"
                     val destLang = "cn"
-                    view.touchTracker.recognize("tib", audioGuid) { srcText: String? ->
+                    view.touchTracker.recognize("tib", audioPath) { srcText: String? ->
                         if (srcText != null && srcText.isNotEmpty()) {
                             view.gestureTracker.translate(srcText, srcLang, destLang) { transText: String? ->
                                 if (transText != null && transText.isNotEmpty()) {
@@ -153,12 +153,12 @@ class TibetanRecordTouchListener(private val context: Context,
                                         "historyList2",
                                         Gson().toJson(HistoryStore.historyItems)
                                     )
-                                    File(audioGuid).delete()
+                                    File(audioPath).delete()
                                 } else {
                                     // The recording is deleted after a failed translation, as after
                                     // a successful one.
                                     AppUtils.showToast(view.context, "翻译失败")
-                                    File(audioGuid).delete()
+                                    File(audioPath).delete()
                                 }
 
                                 (view.context as? BaseActivity)?.showLoading(false)
@@ -168,7 +168,7 @@ class TibetanRecordTouchListener(private val context: Context,
                             // same as a failed translation.
                             AppUtils.showToast(view.context, "翻译失败")
                             (view.context as? BaseActivity)?.showLoading(false)
-                            File(audioGuid).delete()
+                            File(audioPath).delete()
                         }
                     }
                 }
