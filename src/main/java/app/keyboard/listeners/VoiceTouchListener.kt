@@ -41,9 +41,9 @@ class VoiceTouchListener(
                     return false
                 }
 
-                val llCenterRect = Rect()
-                service.voiceBackground?.getHitRect(llCenterRect)
-                isTouchingVoiceView = llCenterRect.contains(x, y)
+                val voiceBackgroundRect = Rect()
+                service.voiceBackground?.getHitRect(voiceBackgroundRect)
+                isTouchingVoiceView = voiceBackgroundRect.contains(x, y)
                 if (isTouchingVoiceView) {
                     service.voiceIcon?.isSelected = true
                     service.bottomText?.isSelected = true
@@ -63,18 +63,18 @@ class VoiceTouchListener(
                 // The left (cancel) button is checked first, so it wins where the hit areas
                 // overlap. On release, the selection states decide cancel or translate.
                 if (it.action == MotionEvent.ACTION_MOVE) {
-                    val rect000 = Rect()
-                    service.leftButton?.getHitRect(rect000)
-                    if (rect000.contains(x, y)) {
+                    val leftButtonRect = Rect()
+                    service.leftButton?.getHitRect(leftButtonRect)
+                    if (leftButtonRect.contains(x, y)) {
                         service.mainText?.text = "松开取消发送"
                         service.leftButton?.isSelected = true
                     } else {
                         service.mainText?.text = "松开后发送"
                         service.leftButton?.isSelected = false
-                        val rect666 = Rect()
-                        service.rightButton?.getHitRect(rect666)
+                        val rightButtonRect = Rect()
+                        service.rightButton?.getHitRect(rightButtonRect)
 
-                        if (rect666.contains(x, y)) {
+                        if (rightButtonRect.contains(x, y)) {
                             service.mainText?.text = "松开翻译后发送"
                             service.rightButton?.isSelected = true
                         } else {
@@ -120,12 +120,12 @@ class VoiceTouchListener(
                             // The toolbar stays visible while recognition runs, and each outcome
                             // below hides it again.
                             service.toolbar?.visibility = View.VISIBLE
-                            service.keyHandler.recognize(lang, path) { depictResult ->
-                                if (!depictResult.isNullOrEmpty()) {
+                            service.keyHandler.recognize(lang, path) { recognizedText ->
+                                if (!recognizedText.isNullOrEmpty()) {
                                     // A translation runs only when the finger was released over
                                     // the right button.
                                     if (trans) {
-                                        service.modeHandler.translate(depictResult, from, to) { translationResult ->
+                                        service.modeHandler.translate(recognizedText, from, to) { translationResult ->
                                             service.toolbar?.visibility = View.GONE
 
                                             if (!translationResult.isNullOrEmpty()) {
@@ -139,7 +139,7 @@ class VoiceTouchListener(
                                         }
                                     } else {
                                         service.toolbar?.visibility = View.GONE
-                                        CustomKeyboardService.replaceInputText(service, depictResult)
+                                        CustomKeyboardService.replaceInputText(service, recognizedText)
                                         File(path).delete()
                                     }
                                 } else {
