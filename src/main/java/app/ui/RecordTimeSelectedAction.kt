@@ -7,7 +7,7 @@ import com.zalledex.sdzwsrf.ui.RecordActivity
  * 处理时间选择完成后更新日期
  */
 class RecordTimeSelectedAction(private val activity: RecordActivity) : Function5<Int?, Int?, Int?, Int?, Int?, Unit> {
-    override fun invoke(year: Int?, month: Int?, day: Int?, second: Int?, third: Int?) {
+    override fun invoke(year: Int?, month: Int?, day: Int?, hour: Int?, min: Int?) {
         // Month and day are zero-padded, year is not: (5, 3, 7) gives 5-03-07; last two arguments
         // ignored.
         val monthStr = String.format("%02d", month)
