@@ -28,20 +28,20 @@ class ScrollDanmaku : TextDanmaku() {
 
         // Read again because buildCache may skip on zero size, and the soft reference can be
         // cleared at any moment.
-        val cache1 = cache ?: return null
+        val bitmap = cache ?: return null
 
         // Progress 0 puts the left edge at width; progress 1 puts it at -bitmap width. Example:
         // width 1000, bitmap 100, progress 0.5 gives 450.
-        val offset = (1 - progress) * (width + cache1.width) - (cache1.width)
+        val offset = (1 - progress) * (width + bitmap.width) - (bitmap.width)
         // Line 1 starts at y 0. With spacing 40, line 3 starts at 80.
         val offsetLine0 = (0) + (line - 1 ) *  danmakuConfig.lineSpacing
 
-        val cacheWidth = cache1.width
-        val cacheHeight = cache1.height
+        val cacheWidth = bitmap.width
+        val cacheHeight = bitmap.height
 
         val rect = RectF(offset, offsetLine0.toFloat(), offset + cacheWidth, offsetLine0 + cacheHeight.toFloat())
 
-        canvas.drawBitmap(cache1, offset, offsetLine0.toFloat(), null)
+        canvas.drawBitmap(bitmap, offset, offsetLine0.toFloat(), null)
 
         return rect
     }

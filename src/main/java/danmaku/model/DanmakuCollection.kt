@@ -11,8 +11,8 @@ class DanmakuCollection : Collection<BaseDanmaku> {
         return danmakus.add(danmaku)
     }
 
-    fun addAll(danamkus: Collection<BaseDanmaku>): Boolean {
-        return danmakus.addAll(danamkus)
+    fun addAll(elements: Collection<BaseDanmaku>): Boolean {
+        return danmakus.addAll(elements)
     }
 
     /**

@@ -39,8 +39,8 @@ class LeadViewFragment : Fragment() {
         // With no arguments, the position and image both fall back to 0.
         val pos = arguments?.getInt("pos") ?: DEFAULT_VALUE
         val posImgRes = arguments?.getInt("positionImg") ?: DEFAULT_VALUE
-        val tvPos =  view.findViewById<ImageView>(R.id.ivImg)!!
-        tvPos.setImageResource(posImgRes)
+        val ivImg =  view.findViewById<ImageView>(R.id.ivImg)!!
+        ivImg.setImageResource(posImgRes)
         view.let {
             viewFactory?.let { f ->
                 (it as? FrameLayout)?.run {
