@@ -3,13 +3,11 @@ package app.dialog;
 import android.view.View;
 
 public final class DialogConfirmListener implements View.OnClickListener {
-    public final AboutUsPresenter dialog;
-    public final AboutUsPresenter.ConfirmCallback callback;
+    public final TipDialog dialog;
+    public final TipDialog.ConfirmCallback callback;
 
     @Override
     public final void onClick(View view) {
-        AboutUsPresenter dialog = this.dialog;
-        AboutUsPresenter.ConfirmCallback callback = this.callback;
         // Dismisses first, then runs the callback, so a callback that calls show again reopens the
         // dialog.
         dialog.dialog.dismiss();
@@ -18,7 +16,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
             callback.onConfirm();
     }
 
-    public DialogConfirmListener(AboutUsPresenter dialog, AboutUsPresenter.ConfirmCallback callback) {
+    public DialogConfirmListener(TipDialog dialog, TipDialog.ConfirmCallback callback) {
         this.dialog = dialog;
         this.callback = callback;
     }

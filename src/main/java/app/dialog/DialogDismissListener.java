@@ -3,7 +3,7 @@ package app.dialog;
 import android.view.View;
 
 public final class DialogDismissListener implements View.OnClickListener {
-    public final AboutUsPresenter dialog;
+    public final TipDialog dialog;
 
     @Override
     public final void onClick(View view) {
@@ -11,7 +11,7 @@ public final class DialogDismissListener implements View.OnClickListener {
         dialog.dialog.dismiss();
     }
 
-    public DialogDismissListener(AboutUsPresenter dialog) {
+    public DialogDismissListener(TipDialog dialog) {
         this.dialog = dialog;
     }
 }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.zalledex.sdzwsrf.databinding.DialogTipBinding;
 
-public class AboutUsPresenter {
+public class TipDialog {
 
     public final Context context;
     public Dialog dialog = null;
     public DialogTipBinding binding;
 
-    public AboutUsPresenter(Context context) {
+    public TipDialog(Context context) {
         this.context = context;
     }
 
