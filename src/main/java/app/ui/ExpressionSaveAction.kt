@@ -2,7 +2,7 @@ package app.ui
 
 import app.download.Downloader
 import app.extras.DownloadListener
-import app.extras.DownloadTaskFactory
+import app.extras.DownloadDir
 import com.zalledex.sdzwsrf.ui.ExpressionDetailActivity
 
 class ExpressionSaveAction(private val activity: ExpressionDetailActivity) : Function0<Unit> {
@@ -18,6 +18,6 @@ class ExpressionSaveAction(private val activity: ExpressionDetailActivity) : Fun
         }
         
         val downloader = Downloader.instance
-        downloader?.download(url, DownloadTaskFactory.create(), fileName, DownloadListener())
+        downloader?.download(url, DownloadDir.path(), fileName, DownloadListener())
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.download.Downloader
-import app.extras.DownloadTaskFactory
+import app.extras.DownloadDir
 import app.extras.ShareImageListener
 import com.zalledex.sdzwsrf.ui.ExpressionDetailActivity
 import app.media.util.AppUtils
@@ -21,7 +21,7 @@ class ExpressionShareAction(private val activity: ExpressionDetailActivity) : Fu
             val downloader = Downloader.instance
             if (downloader != null) {
                 // This listener is given the activity, unlike the plain save action's.
-                downloader.download(url, DownloadTaskFactory.create(), fileName, ShareImageListener(activity))
+                downloader.download(url, DownloadDir.path(), fileName, ShareImageListener(activity))
             }
         } catch (e: Throwable) {
             AppUtils.createFailure(e)

@@ -88,7 +88,7 @@ class ExpressionsTest {
     @Test
     fun saveWritesTheImageFile() {
         val activity = detail("萌宠")
-        val dir = File(app.extras.DownloadTaskFactory.create())
+        val dir = File(app.extras.DownloadDir.path())
         dir.listFiles()?.forEach { it.delete() }
         activity.findViewById<View>(R.id.ivSave)!!.performClick()
         await { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
@@ -120,7 +120,7 @@ class ExpressionsTest {
 
     @Test
     fun aMissingImageOrAnUnreachableServerIsAFailureOnTheMainThread() {
-        val dir = File(app.extras.DownloadTaskFactory.create())
+        val dir = File(app.extras.DownloadDir.path())
         for (u in listOf(url("萌宠", 99), "http://127.0.0.1:1/1.png")) {
             var failedOnMain: Boolean? = null
             Downloader().download(u, dir.path, "missing.png", object : Downloader.FileDownloadCallback {
