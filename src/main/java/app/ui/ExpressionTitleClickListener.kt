@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Intent
 import android.view.View
-import common.app.base.helper.ExpressionCollectHelper
 import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.ui.ExpressionListActivity
 import com.zalledex.sdzwsrf.ui.MyExpressionActivity
@@ -13,13 +12,11 @@ class ExpressionTitleClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         if (view.findViewById<View>(R.id.fl_expression_root)!!.isSelected) {
-            val repository = ExpressionCollectHelper
             val intent = Intent(activity, ExpressionListActivity::class.java)
             intent.putExtra("title", "")
             intent.putExtra("key", "")
             activity.startActivity(intent)
         } else {
-            val repository = ExpressionCollectHelper
             val intent = Intent(activity, ExpressionListActivity::class.java)
             intent.putExtra("title", "")
             intent.putExtra("key", "")
