@@ -14,11 +14,9 @@ import app.extras.AdManager
 
 class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> {
     override fun onChanged(tabIndex: Int) {
-        val index = tabIndex
-        
         // Each fragment is created once and cached on the activity; indices outside 0–3 yield null
         // and change nothing.
-        val fragment: Fragment? = when (index) {
+        val fragment: Fragment? = when (tabIndex) {
             0 -> {
                 if (activity.homeFragment == null) {
                     activity.homeFragment = HomeFragment()
@@ -77,7 +75,7 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
             if (!activity.canShowExitHint) {
                 val adManager = AdManager.getInstance()
                 // Tab index maps to placement cpN, e.g. tab 2 loads cp6.
-                val code = index + 4
+                val code = tabIndex + 4
                 val currentTime = System.currentTimeMillis()
                 val lastTime = adManager.lastTime
                 
