@@ -175,7 +175,6 @@ class SpeechRecognitionSocket : WebSocketListener() {
                             cw.w?.let { resultBuffer.append(it) }
                         }
                     }
-                    StringBuilder().append("本次识别结果 ==》").append(resultBuffer).toString()
                 }
 
 
