@@ -10,7 +10,7 @@ class ExpressionSaveAction(private val activity: ExpressionDetailActivity) : Fun
         // Throws if no expression is current; callers must set currentExpression first.
         val expression = activity.currentExpression!!
         // Named by epoch milliseconds plus .png; saves in the same millisecond share a name.
-        val fileName = StringBuilder().append(System.currentTimeMillis()).append(".png").toString()
+        val fileName = "${System.currentTimeMillis()}.png"
         val url = expression.url
         
         if (Downloader.instance == null) {

@@ -10,7 +10,7 @@ class ExpressionShareAction(private val activity: ExpressionDetailActivity) : Fu
     override fun invoke() {
         // The !! throws before the try, so a missing expression is not caught below.
         val expression = activity.currentExpression!!
-        val fileName = StringBuilder().append(System.currentTimeMillis()).append(".png").toString()
+        val fileName = "${System.currentTimeMillis()}.png"
         val url = expression.url
         
         // Errors creating or starting the download go to createFailure instead of propagating.
