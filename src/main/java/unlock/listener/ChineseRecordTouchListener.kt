@@ -122,12 +122,12 @@ class ChineseRecordTouchListener(private val context: Context,
                                     // removes the default frame, and the width is set to 343 dp in
                                     // pixels.
                                     bindingDialog.show()
-                                    val window2 = bindingDialog.window
-                                    if (null != window2) {
-                                        window2.setBackgroundDrawable(null)
-                                        val lp = window2.attributes
+                                    val window = bindingDialog.window
+                                    if (null != window) {
+                                        window.setBackgroundDrawable(null)
+                                        val lp = window.attributes
                                         lp.width = DensityUtils.dp2px(343)
-                                        window2.attributes = lp
+                                        window.attributes = lp
                                     }
 
                                     // "cn" maps to the 汉語 pair and every other code to the 藏语

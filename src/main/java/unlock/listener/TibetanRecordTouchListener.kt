@@ -123,12 +123,12 @@ class TibetanRecordTouchListener(private val context: Context,
                                     // The window is adjusted after show(). A null background drops
                                     // the default frame, and the width is fixed at 343 dp in
                                     // pixels.
-                                    val window1 = bindingDialog.window
-                                    if (null != window1) {
-                                        window1.setBackgroundDrawable(null)
-                                        val lp = window1.attributes
+                                    val window = bindingDialog.window
+                                    if (null != window) {
+                                        window.setBackgroundDrawable(null)
+                                        val lp = window.attributes
                                         lp.width = DensityUtils.dp2px(343)
-                                        window1.attributes = lp
+                                        window.attributes = lp
                                     }
 
                                     // Labels come from the language codes: "cn" gets the 汉语 pair,
