@@ -6,7 +6,6 @@ import com.zalledex.sdzwsrf.ui.DrawActivity
 class DrawRedoClickListener(private val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with(activity.mViewDataBinding) {
-            val drawView = this.drawView
             if (drawView.pendingPoints.isEmpty()) {
                 drawView.canRecoverCallback?.invoke(false)
             } else {

@@ -6,7 +6,6 @@ import com.zalledex.sdzwsrf.ui.DrawActivity
 class DrawUndoClickListener(private val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with(activity.mViewDataBinding) {
-            val drawView = this.drawView
             if (drawView.history.isEmpty()) {
                 drawView.canUndoCallback?.invoke(false)
             } else {
