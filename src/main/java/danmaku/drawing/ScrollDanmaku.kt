@@ -34,14 +34,14 @@ class ScrollDanmaku : TextDanmaku() {
         // width 1000, bitmap 100, progress 0.5 gives 450.
         val offset = (1 - progress) * (width + bitmap.width) - (bitmap.width)
         // Line 1 starts at y 0. With spacing 40, line 3 starts at 80.
-        val offsetLine0 = (0) + (line - 1 ) *  danmakuConfig.lineSpacing
+        val lineTop = (line - 1) * danmakuConfig.lineSpacing
 
         val cacheWidth = bitmap.width
         val cacheHeight = bitmap.height
 
-        val rect = RectF(offset, offsetLine0.toFloat(), offset + cacheWidth, offsetLine0 + cacheHeight.toFloat())
+        val rect = RectF(offset, lineTop.toFloat(), offset + cacheWidth, lineTop + cacheHeight.toFloat())
 
-        canvas.drawBitmap(bitmap, offset, offsetLine0.toFloat(), null)
+        canvas.drawBitmap(bitmap, offset, lineTop.toFloat(), null)
 
         return rect
     }

@@ -87,11 +87,11 @@ class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
             val year = calendar[Calendar.YEAR]
             // The range is 100 years, from 50 years before this year to 49 after, matching the 100
             // labels below. For example, 2024 gives 1974 to 2073.
-            val startDate: Int = year - 50
+            val startYear: Int = year - 50
             yearPickView.maxValue = year + 49
-            yearPickView.minValue = startDate
+            yearPickView.minValue = startYear
 
-            val yearTexts = Array(100) { index -> "${startDate + index}年" }
+            val yearTexts = Array(100) { index -> "${startYear + index}年" }
             // The value is set before displayedValues, while the range already matches the label
             // count.
             yearPickView.value = year
