@@ -13,7 +13,7 @@ import com.zalledex.sdzwsrf.bean.HistoryItem
 import com.zalledex.sdzwsrf.databinding.FragmentHomeBinding
 import app.extras.HistoryStore
 import app.history.ui.ClearHistoryClickListener
-import app.history.ui.CopyItemClickListener
+import app.history.ui.CopyTranslationClickListener
 import app.history.ui.CopySourceClickListener
 import common.tools.base.util.DensityUtils
 
@@ -95,7 +95,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
                 )
             )
             holder.getView<View>(R.id.v_trans).setOnClickListener(
-                CopyItemClickListener(
+                CopyTranslationClickListener(
                     item
                 )
             )

@@ -10,7 +10,7 @@ import com.zalledex.sdzwsrf.bean.HistoryItem
 /**
  * Copies the translated text of one history entry.
  */
-class CopyItemClickListener(
+class CopyTranslationClickListener(
     private val item: HistoryItem
 ) : View.OnClickListener {
     override fun onClick(view: View) {
