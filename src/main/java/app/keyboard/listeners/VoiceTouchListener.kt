@@ -14,7 +14,7 @@ import java.io.File
 
 class VoiceTouchListener(
     private val service: CustomKeyboardService,
-    private val llCenter: View,
+    private val listenView: View,
 ) : View.OnTouchListener {
 
     /**
@@ -32,7 +32,7 @@ class VoiceTouchListener(
                 // Without mic permission, the press only opens the request screen; recording needs
                 // a fresh press after the grant.
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-                    val myContext = llCenter.context
+                    val myContext = listenView.context
                     val intent = Intent(myContext, RequestPermissionActivity::class.java).apply {
                         // A service context has no activity task, so a new one is required.
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
