@@ -6,14 +6,14 @@ import com.zalledex.sdzwsrf.bean.HomeItemSkin
 import com.zalledex.sdzwsrf.ui.SkinActivity
 
 class SkinSwitchClickListener(
-    private val flag: Boolean,
+    private val isSelected: Boolean,
     private val adapter: SkinActivity.SkinAdapter,
     private val item: HomeItemSkin
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // A true flag makes the click do nothing; otherwise a dialog carries SkinSelectAction for
+        // isSelected makes the click do nothing; otherwise a dialog carries SkinSelectAction for
         // this item's name.
-        if (!flag) {
+        if (!isSelected) {
             AppUtils.showConfirmDialog(
                 "切换成功",
                 view.context,
