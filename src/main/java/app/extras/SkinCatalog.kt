@@ -14,7 +14,7 @@ object SkinCatalog {
      * Must be a key of skinsByName, or getSelectedSkin returns null.
      */
     var selectedSkinName = "默认素雅"
-    var onSkinReady: (() -> Unit)? = null
+    var onSkinChanged: (() -> Unit)? = null
     /**
      * Starts empty and is filled by other code.
      */

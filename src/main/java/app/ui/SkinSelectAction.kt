@@ -12,7 +12,7 @@ class SkinSelectAction(
 ) : () -> Unit {
     override fun invoke() {
         SkinCatalog.selectedSkinName = skinName
-        SkinCatalog.onSkinReady?.invoke()
+        SkinCatalog.onSkinChanged?.invoke()
         AppUtils.putString(MyApplication.getInstance(), "curUseSkin2", SkinCatalog.selectedSkinName)
         SkinCatalog.skinNames.add(skinName)
         AppUtils.putString(MyApplication.getInstance(), "unLockSkinList2", Gson().toJson(SkinCatalog.skinNames))

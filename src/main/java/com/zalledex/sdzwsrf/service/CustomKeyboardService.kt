@@ -137,7 +137,7 @@ class CustomKeyboardService : InputMethodService() {
         // Must come after the listeners are attached, because refreshSkin clicks button1.
         refreshSkin()
         // Assignment replaces any earlier callback, so only the latest input view is re-skinned.
-        SkinCatalog.onSkinReady = {
+        SkinCatalog.onSkinChanged = {
             refreshSkin()
         }
         return rootView!!
@@ -145,7 +145,7 @@ class CustomKeyboardService : InputMethodService() {
 
     override fun onDestroy() {
         // The re-skin callback holds this service and its views: dropped with them.
-        SkinCatalog.onSkinReady = null
+        SkinCatalog.onSkinChanged = null
         super.onDestroy()
     }
 
