@@ -9,8 +9,8 @@ class DanmakuClearClickListener(private val activity: HiYourselfActivity) : View
     override fun onClick(view: View) {
         val danmakuView = activity.mViewDataBinding.danmu
         // Index -1 matches the send listener, so this acts on the collection new items join.
-        val manager = DanmakuManager.getCollection(danmakuView.collections, -1)
+        val collection = DanmakuManager.getCollection(danmakuView.collections, -1)
         // 移除过滤器匹配的弹幕
-        manager.danmakus.removeAll(AcceptAllFilter)
+        collection.danmakus.removeAll(AcceptAllFilter)
     }
 }

@@ -42,8 +42,8 @@ class DanmakuSendClickListener(private val activity: HiYourselfActivity) : View.
             danmaku.duration = 2000L
             
             // Index -1 must match the collection the clear listener clears.
-            val manager = DanmakuManager.getCollection(danmakuView.collections, -1)
-            manager.danmakus.add(danmaku)
+            val collection = DanmakuManager.getCollection(danmakuView.collections, -1)
+            collection.danmakus.add(danmaku)
             
             activity.mViewDataBinding.danmu.refresh()
         }
