@@ -1,13 +1,11 @@
 package app.ui
 
 import android.view.View
-import com.zalledex.sdzwsrf.databinding.ActivityDrawBinding
 import com.zalledex.sdzwsrf.ui.DrawActivity
 
 class DrawRedoClickListener(private val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        with(activity.mViewDataBinding as ActivityDrawBinding) {
-            val drawView = this.drawView
+        with(activity.mViewDataBinding) {
             if (drawView.undoneStrokes.isEmpty()) {
                 drawView.canRecoverCallback?.invoke(false)
             } else {

@@ -1,13 +1,11 @@
 package app.ui
 
 import android.view.View
-import com.zalledex.sdzwsrf.databinding.ActivityDrawBinding
 import com.zalledex.sdzwsrf.ui.DrawActivity
 
 class DrawUndoClickListener(private val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        with(activity.mViewDataBinding as ActivityDrawBinding) {
-            val drawView = this.drawView
+        with(activity.mViewDataBinding) {
             if (drawView.history.isEmpty()) {
                 drawView.canUndoCallback?.invoke(false)
             } else {

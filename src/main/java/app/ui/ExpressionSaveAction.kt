@@ -2,7 +2,7 @@ package app.ui
 
 import app.download.Downloader
 import app.extras.DownloadListener
-import app.extras.DownloadTaskFactory
+import app.extras.DownloadDir
 import com.zalledex.sdzwsrf.ui.ExpressionDetailActivity
 
 class ExpressionSaveAction(private val activity: ExpressionDetailActivity) : Function0<Unit> {
@@ -10,7 +10,7 @@ class ExpressionSaveAction(private val activity: ExpressionDetailActivity) : Fun
         // Throws if no expression is current; callers must set currentExpression first.
         val expression = activity.currentExpression!!
         // Named by epoch milliseconds plus .png; saves in the same millisecond share a name.
-        val fileName = StringBuilder().append(System.currentTimeMillis()).append(".png").toString()
+        val fileName = "${System.currentTimeMillis()}.png"
         val url = expression.url
         
         if (Downloader.instance == null) {
@@ -18,6 +18,6 @@ class ExpressionSaveAction(private val activity: ExpressionDetailActivity) : Fun
         }
         
         val downloader = Downloader.instance
-        downloader?.download(url, DownloadTaskFactory.create(), fileName, DownloadListener())
+        downloader?.download(url, DownloadDir.path(), fileName, DownloadListener())
     }
 }

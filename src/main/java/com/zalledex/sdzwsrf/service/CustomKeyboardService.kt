@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import app.extras.SpeechRecognitionSocket
 import app.extras.SkinCatalog
 import app.extras.TranslateClient
-import app.keyboard.listeners.CantoneseClickListener
+import app.keyboard.listeners.TibetanClickListener
 import app.keyboard.listeners.DeleteClickListener
 import app.keyboard.listeners.HideKeyboardClickListener
 import app.keyboard.listeners.MandarinClickListener
@@ -127,7 +127,7 @@ class CustomKeyboardService : InputMethodService() {
         dismissButton?.setOnClickListener(HideKeyboardClickListener(this))
         button0?.setOnClickListener(SwitchImeClickListener(this))
         button1?.setOnClickListener(MandarinClickListener(this))//普通话
-        button2?.setOnClickListener(CantoneseClickListener(this))//广东话
+        button2?.setOnClickListener(TibetanClickListener(this))//藏语
       voice.setOnTouchListener(
             VoiceTouchListener(
                 this,
@@ -137,7 +137,7 @@ class CustomKeyboardService : InputMethodService() {
         // Must come after the listeners are attached, because refreshSkin clicks button1.
         refreshSkin()
         // Assignment replaces any earlier callback, so only the latest input view is re-skinned.
-        SkinCatalog.onSkinReady = {
+        SkinCatalog.onSkinChanged = {
             refreshSkin()
         }
         return rootView!!
@@ -145,7 +145,7 @@ class CustomKeyboardService : InputMethodService() {
 
     override fun onDestroy() {
         // The re-skin callback holds this service and its views: dropped with them.
-        SkinCatalog.onSkinReady = null
+        SkinCatalog.onSkinChanged = null
         super.onDestroy()
     }
 

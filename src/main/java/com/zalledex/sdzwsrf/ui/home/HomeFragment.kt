@@ -13,7 +13,7 @@ import com.zalledex.sdzwsrf.bean.HistoryItem
 import com.zalledex.sdzwsrf.databinding.FragmentHomeBinding
 import app.extras.HistoryStore
 import app.history.ui.ClearHistoryClickListener
-import app.history.ui.CopyItemClickListener
+import app.history.ui.CopyTranslationClickListener
 import app.history.ui.CopySourceClickListener
 import common.tools.base.util.DensityUtils
 
@@ -52,14 +52,14 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         // here.
         historyAdapter.setList(HistoryStore.historyItems)
         // Reload the list whenever the history changes
-        HistoryStore.onHistoryCleared = {
+        HistoryStore.onHistoryChanged = {
             historyAdapter.setList(HistoryStore.historyItems)
         }
     }
     override fun onDestroy() {
         super.onDestroy()
         // The reload callback holds this fragment and its adapter: dropped with them.
-        HistoryStore.onHistoryCleared = null
+        HistoryStore.onHistoryChanged = null
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -92,7 +92,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
                 )
             )
             holder.getView<View>(R.id.v_trans).setOnClickListener(
-                CopyItemClickListener(
+                CopyTranslationClickListener(
                     item
                 )
             )
