@@ -97,7 +97,7 @@ rm -rf "$APPRES"; cp -r "$B/src/main/res" "$APPRES"
 #    the app's last (it wins); an R class for every library package whose R.txt is not empty (its
 #    classes.jar refers to <package>.R), and for the packages the code takes an R from.
 C=$T/aapt2; rm -rf "$C"; mkdir -p "$C"
-R=(); P=(com.hhjz.adlib com.qq.e com.kwad.sdk com.svkj.lib_trackz com.dalnomex.tools)
+R=(); P=(com.hhjz.adlib com.svkj.lib_trackz com.dalnomex.tools)
 for d in "$T"/aars/*/; do
   n=$(basename "$d")
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
