@@ -219,15 +219,15 @@ public class ActivityBulletBindingImpl extends ActivityBulletBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Option N of a row runs the command that sets that row's value to N.
-            ViewAdapter.onClickCommand(this.sizeOption0, viewModel != null ? viewModel.getSizeCommand() : null, false);
-            ViewAdapter.onClickCommand(this.sizeOption1, viewModel != null ? viewModel.getColorCommand() : null, false);
-            ViewAdapter.onClickCommand(this.sizeOption2, viewModel != null ? viewModel.getTextColorCommand() : null, false);
-            ViewAdapter.onClickCommand(this.speedOption0, viewModel != null ? viewModel.getSpeedCommand() : null, false);
-            ViewAdapter.onClickCommand(this.speedOption1, viewModel != null ? viewModel.getClearCommand() : null, false);
-            ViewAdapter.onClickCommand(this.speedOption2, viewModel != null ? viewModel.getPreviewCommand() : null, false);
-            ViewAdapter.onClickCommand(this.directionOption0, viewModel != null ? viewModel.getOrientationCommand() : null, false);
-            ViewAdapter.onClickCommand(this.directionOption1, viewModel != null ? viewModel.getBackCommand() : null, false);
-            ViewAdapter.onClickCommand(this.directionOption2, viewModel != null ? viewModel.getDoneCommand() : null, false);
+            ViewAdapter.onClickCommand(this.sizeOption0, viewModel != null ? viewModel.getSizeOption0Command() : null, false);
+            ViewAdapter.onClickCommand(this.sizeOption1, viewModel != null ? viewModel.getSizeOption1Command() : null, false);
+            ViewAdapter.onClickCommand(this.sizeOption2, viewModel != null ? viewModel.getSizeOption2Command() : null, false);
+            ViewAdapter.onClickCommand(this.speedOption0, viewModel != null ? viewModel.getSpeedOption0Command() : null, false);
+            ViewAdapter.onClickCommand(this.speedOption1, viewModel != null ? viewModel.getSpeedOption1Command() : null, false);
+            ViewAdapter.onClickCommand(this.speedOption2, viewModel != null ? viewModel.getSpeedOption2Command() : null, false);
+            ViewAdapter.onClickCommand(this.directionOption0, viewModel != null ? viewModel.getDirectionOption0Command() : null, false);
+            ViewAdapter.onClickCommand(this.directionOption1, viewModel != null ? viewModel.getDirectionOption1Command() : null, false);
+            ViewAdapter.onClickCommand(this.directionOption2, viewModel != null ? viewModel.getDirectionOption2Command() : null, false);
         }
     }
 }

@@ -143,10 +143,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             mDirtyFlags = 0;
         }
         MainViewModel viewModel = this.viewModel;
-        BindingCommand<Object> firstLoader = null;
-        BindingCommand<Object> secondLoader = null;
-        BindingCommand<Object> thirdLoader = null;
-        BindingCommand<Object> fourthLoader = null;
+        BindingCommand<Object> tab0Command = null;
+        BindingCommand<Object> tab1Command = null;
+        BindingCommand<Object> tab2Command = null;
+        BindingCommand<Object> tab3Command = null;
         LiveData<Integer> tabIndex = null;
         boolean tab0Boolean = false;
         boolean tab1Boolean = false;
@@ -157,14 +157,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 // Loaders are read only for a model or full change. With only 0x1 set they stay
                 // null, but the 0x6 block below is skipped, so nothing is overwritten.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                    // read viewModel.firstLoader
-                    firstLoader = viewModel.getFirstLoader();
-                    // read viewModel.secondLoader
-                    secondLoader = viewModel.getSecondLoader();
-                    // read viewModel.thirdLoader
-                    thirdLoader = viewModel.getThirdLoader();
-                    // read viewModel.fourthLoader
-                    fourthLoader = viewModel.getFourthLoader();
+                    // read viewModel.tab0Command
+                    tab0Command = viewModel.getTab0Command();
+                    // read viewModel.tab1Command
+                    tab1Command = viewModel.getTab1Command();
+                    // read viewModel.tab2Command
+                    tab2Command = viewModel.getTab2Command();
+                    // read viewModel.tab3Command
+                    tab3Command = viewModel.getTab3Command();
                 }
                 if (viewModel != null) {
                     // read viewModel.tabIndex
@@ -190,12 +190,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             this.tab3.setSelected(tab3Boolean);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // Tab N is paired with the (N+1)th loader: tab0 with firstLoader through tab3 with
-            // fourthLoader.
-            ViewAdapter.onClickCommand(this.tab0, firstLoader,false);
-            ViewAdapter.onClickCommand(this.tab1, secondLoader,false);
-            ViewAdapter.onClickCommand(this.tab2, thirdLoader,false);
-            ViewAdapter.onClickCommand(this.tab3, fourthLoader,false);
+            // Tab N is paired with the (N+1)th loader: tab0 with tab0Command through tab3 with
+            // tab3Command.
+            ViewAdapter.onClickCommand(this.tab0, tab0Command,false);
+            ViewAdapter.onClickCommand(this.tab1, tab1Command,false);
+            ViewAdapter.onClickCommand(this.tab2, tab2Command,false);
+            ViewAdapter.onClickCommand(this.tab3, tab3Command,false);
         }
     }
 }

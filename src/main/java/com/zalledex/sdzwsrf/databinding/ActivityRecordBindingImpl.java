@@ -195,14 +195,14 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
             mDirtyFlags = 0;
         }
         RecordViewModel recordViewModel = this.recordViewModel;
-        BindingCommand<Object> firstLoader = null;
-        BindingCommand<Object> secondLoader = null;
-        BindingCommand<Object> thirdLoader = null;
-        BindingCommand<Object> fourthLoader = null;
-        BindingCommand<Object> fifthLoader = null;
-        BindingCommand<Object> sixthLoader = null;
-        BindingCommand<Object> seventhLoader = null;
-        BindingCommand<Object> eighthLoader = null;
+        BindingCommand<Object> option0Command = null;
+        BindingCommand<Object> option1Command = null;
+        BindingCommand<Object> option2Command = null;
+        BindingCommand<Object> option3Command = null;
+        BindingCommand<Object> option4Command = null;
+        BindingCommand<Object> option5Command = null;
+        BindingCommand<Object> option6Command = null;
+        BindingCommand<Object> option7Command = null;
         LiveData<Integer> recordViewModelTabIndex = null;
         boolean stateTabinteger0 = false;
         boolean stateTabinteger1 = false;
@@ -217,14 +217,14 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
                 // Loaders are read only for a model or full change. With only 0x1 set they stay
                 // null, but the 0x6 block below is skipped, so nothing is overwritten.
                 if ((dirtyFlags & 0x6L) != 0 && recordViewModel != null) {
-                    seventhLoader = recordViewModel.getSeventhLoader();
-                    fifthLoader = recordViewModel.getFifthLoader();
-                    thirdLoader = recordViewModel.getThirdLoader();
-                    firstLoader = recordViewModel.getFirstLoader();
-                    sixthLoader = recordViewModel.getSixthLoader();
-                    fourthLoader = recordViewModel.getFourthLoader();
-                    secondLoader = recordViewModel.getSecondLoader();
-                    eighthLoader = recordViewModel.getEighthLoader();
+                    option6Command = recordViewModel.getOption6Command();
+                    option4Command = recordViewModel.getOption4Command();
+                    option2Command = recordViewModel.getOption2Command();
+                    option0Command = recordViewModel.getOption0Command();
+                    option5Command = recordViewModel.getOption5Command();
+                    option3Command = recordViewModel.getOption3Command();
+                    option1Command = recordViewModel.getOption1Command();
+                    option7Command = recordViewModel.getOption7Command();
                 }
                 if (recordViewModel != null) {
                     // read recordViewModel.tabIndex
@@ -249,16 +249,16 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
                 stateTabinteger7 = (recordViewModelTabIndexInt) == (7);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // Option row N is paired with the (N+1)th loader: optionLayout0 with firstLoader
-            // through optionLayout7 with eighthLoader.
-            ViewAdapter.onClickCommand(this.optionLayout0, firstLoader,false);
-            ViewAdapter.onClickCommand(this.optionLayout1, secondLoader,false);
-            ViewAdapter.onClickCommand(this.optionLayout2, thirdLoader,false);
-            ViewAdapter.onClickCommand(this.optionLayout3, fourthLoader,false);
-            ViewAdapter.onClickCommand(this.optionLayout4, fifthLoader,false);
-            ViewAdapter.onClickCommand(this.optionLayout5, sixthLoader,false);
-            ViewAdapter.onClickCommand(this.optionLayout6, seventhLoader,false);
-            ViewAdapter.onClickCommand(this.optionLayout7, eighthLoader,false);
+            // Option row N is paired with the (N+1)th loader: optionLayout0 with option0Command
+            // through optionLayout7 with option7Command.
+            ViewAdapter.onClickCommand(this.optionLayout0, option0Command,false);
+            ViewAdapter.onClickCommand(this.optionLayout1, option1Command,false);
+            ViewAdapter.onClickCommand(this.optionLayout2, option2Command,false);
+            ViewAdapter.onClickCommand(this.optionLayout3, option3Command,false);
+            ViewAdapter.onClickCommand(this.optionLayout4, option4Command,false);
+            ViewAdapter.onClickCommand(this.optionLayout5, option5Command,false);
+            ViewAdapter.onClickCommand(this.optionLayout6, option6Command,false);
+            ViewAdapter.onClickCommand(this.optionLayout7, option7Command,false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Icons are offset by four. stateIcon0–3 light for values 4–7 and stateIcon4–7 for

@@ -34,27 +34,27 @@ class BulletViewModel(application: Application) : BaseViewModel(application) {
      */
     val step = MutableLiveData(1)
 
-    val clearCommand = BindingCommand<Any>(BulletSelectedTypeSetOneCallback(this))
+    val speedOption1Command = BindingCommand<Any>(BulletSelectedTypeSetOneCallback(this))
 
-    val colorCommand = BindingCommand<Any>(BulletStepSetOneCallback(this))
+    val sizeOption1Command = BindingCommand<Any>(BulletStepSetOneCallback(this))
 
-    val sizeCommand = BindingCommand<Any>(BulletStepSetZeroCallback(this))
+    val sizeOption0Command = BindingCommand<Any>(BulletStepSetZeroCallback(this))
 
-    val speedCommand = BindingCommand<Any>(BulletSelectedTypeSetZeroCallback(this))
+    val speedOption0Command = BindingCommand<Any>(BulletSelectedTypeSetZeroCallback(this))
 
-    val textColorCommand = BindingCommand<Any>(BulletStepSetTwoCallback(this))
+    val sizeOption2Command = BindingCommand<Any>(BulletStepSetTwoCallback(this))
 
     /**
-     * Submit, back, preview, done and orientation commands take a nullable argument; the others
-     * take a non-null one.
+     * Submit, the direction options and speed option 2 take a nullable argument; the others take
+     * a non-null one.
      */
     val submitCommand = BindingCommand<Any?>(BulletClickEventSetOneCallback(this))
 
-    val backCommand = BindingCommand<Any?>(BulletPageModeSetOneCallback(this))
+    val directionOption1Command = BindingCommand<Any?>(BulletPageModeSetOneCallback(this))
 
-    val previewCommand = BindingCommand<Any?>(BulletSelectedTypeSetTwoCallback(this))
-    val doneCommand = BindingCommand<Any?>(BulletPageModeSetTwoCallback(this))
+    val speedOption2Command = BindingCommand<Any?>(BulletSelectedTypeSetTwoCallback(this))
+    val directionOption2Command = BindingCommand<Any?>(BulletPageModeSetTwoCallback(this))
 
-    val orientationCommand = BindingCommand<Any?>(BulletPageModeSetZeroCallback(this))
+    val directionOption0Command = BindingCommand<Any?>(BulletPageModeSetZeroCallback(this))
 
 }

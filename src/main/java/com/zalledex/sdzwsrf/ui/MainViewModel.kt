@@ -11,12 +11,12 @@ import lib.mvvm.base.binding.command.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
-    val firstLoader: BindingCommand<Any> =
+    val tab0Command: BindingCommand<Any> =
         BindingCommand<Any>(MainTabIndexSetZeroCallback(this))
-    val secondLoader: BindingCommand<Any> =
+    val tab1Command: BindingCommand<Any> =
         BindingCommand<Any>(MainTabIndexSetOneCallback(this))
-    val thirdLoader: BindingCommand<Any> =
+    val tab2Command: BindingCommand<Any> =
         BindingCommand<Any>(MainTabIndexSetTwoCallback(this))
-    val fourthLoader: BindingCommand<Any> =
+    val tab3Command: BindingCommand<Any> =
         BindingCommand<Any>(MainTabIndexSetThreeCallback(this))
 }

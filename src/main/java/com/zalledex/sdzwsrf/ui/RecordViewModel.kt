@@ -15,21 +15,21 @@ import lib.mvvm.base.binding.command.BindingCommand
 
 class RecordViewModel(application: Application) : BaseViewModel(application) {
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
-    val firstLoader: BindingCommand<Any> =
+    val option0Command: BindingCommand<Any> =
         BindingCommand<Any>(RecordModeZeroCallback(this))
-    val secondLoader: BindingCommand<Any> =
+    val option1Command: BindingCommand<Any> =
         BindingCommand<Any>(RecordModeOneCallback(this))
-    val thirdLoader: BindingCommand<Any> =
+    val option2Command: BindingCommand<Any> =
         BindingCommand<Any>(RecordModeTwoCallback(this))
-    val fourthLoader: BindingCommand<Any> =
+    val option3Command: BindingCommand<Any> =
         BindingCommand<Any>(RecordModeThreeCallback(this))
 
-    val fifthLoader: BindingCommand<Any> =
+    val option4Command: BindingCommand<Any> =
         BindingCommand<Any>(RecordModeFourCallback(this))
-    val sixthLoader: BindingCommand<Any> =
+    val option5Command: BindingCommand<Any> =
         BindingCommand<Any>(RecordModeFiveCallback(this))
-    val seventhLoader: BindingCommand<Any> =
+    val option6Command: BindingCommand<Any> =
         BindingCommand<Any>(RecordModeSixCallback(this))
-    val eighthLoader: BindingCommand<Any> =
+    val option7Command: BindingCommand<Any> =
         BindingCommand<Any>(RecordModeSevenCallback(this))
 }
