@@ -18,7 +18,7 @@ object SkinCatalog {
     /**
      * Starts empty and is filled by other code.
      */
-    var skinNames: MutableList<String> = ArrayList()
+    var unlockedSkinNames: MutableList<String> = ArrayList()
     /**
      * Shows the categories in list order; each item pairs a preview resource id with a name that
      * is looked up in skinsByName.

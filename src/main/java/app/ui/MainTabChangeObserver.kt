@@ -3,7 +3,7 @@ package app.ui
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.ui.MainActivity
 import com.zalledex.sdzwsrf.ui.fragment.MoodCalendarFragment
 import com.zalledex.sdzwsrf.ui.fragment.FunToolsFragment

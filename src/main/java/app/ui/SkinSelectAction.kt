@@ -14,8 +14,8 @@ class SkinSelectAction(
         SkinCatalog.selectedSkinName = skinName
         SkinCatalog.onSkinChanged?.invoke()
         AppUtils.putString(MyApplication.getInstance(), "curUseSkin2", SkinCatalog.selectedSkinName)
-        SkinCatalog.skinNames.add(skinName)
-        AppUtils.putString(MyApplication.getInstance(), "unLockSkinList2", Gson().toJson(SkinCatalog.skinNames))
+        SkinCatalog.unlockedSkinNames.add(skinName)
+        AppUtils.putString(MyApplication.getInstance(), "unLockSkinList2", Gson().toJson(SkinCatalog.unlockedSkinNames))
         activity.skinAdaptersByPosition.values.forEach { it.notifyDataSetChanged() }
     }
 }

@@ -28,13 +28,13 @@ public open class MyApplication : BaseAdApp() {
         // An empty string means nothing was saved, so the catalogue's current list is kept.
         if (unLockedSkinStr.isNotEmpty()){
             val savedSkinNames = Gson().fromJson<MutableList<String>>(unLockedSkinStr, StringListTypeToken().type)
-            SkinCatalog.skinNames=savedSkinNames;
+            SkinCatalog.unlockedSkinNames=savedSkinNames;
         }
         // Covers both nothing saved and a saved empty list: the default skin and the selected skin
         // (when it is another one) are added, so the list is never empty after startup.
-        if (SkinCatalog.skinNames.isEmpty()){
-            SkinCatalog.skinNames.add("默认素雅");
-            if (SkinCatalog.selectedSkinName != "默认素雅") SkinCatalog.skinNames.add(SkinCatalog.selectedSkinName);
+        if (SkinCatalog.unlockedSkinNames.isEmpty()){
+            SkinCatalog.unlockedSkinNames.add("默认素雅");
+            if (SkinCatalog.selectedSkinName != "默认素雅") SkinCatalog.unlockedSkinNames.add(SkinCatalog.selectedSkinName);
         }
 
         //加载历史

@@ -3,7 +3,7 @@ package com.zalledex.sdzwsrf.ui
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import com.hhjz.adlib.R
+import com.zalledex.sdzwsrf.R
 import com.hhjz.adlib.base.BaseSplashCustomActivity
 import com.zalledex.sdzwsrf.bean.HotSetUpToFront
 import org.greenrobot.eventbus.EventBus

@@ -1,9 +1,9 @@
 package com.zalledex.sdzwsrf.ui.mine
 
 import android.view.View
-import com.hhjz.adlib.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.sdzwsrf.R
 import com.zalledex.sdzwsrf.databinding.FragmentMineBinding
 import app.extras.AdManager
 import app.mine.ui.MinePrivacyClickListener
@@ -17,8 +17,7 @@ import common.tools.base.util.DensityUtils
 class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int {
-        // The full package is needed because R here refers to the ad library's resources.
-        return com.zalledex.sdzwsrf.R.layout.fragment_mine
+        return R.layout.fragment_mine
     }
     override fun getBindingVariable(): Int {
         return 1
@@ -31,8 +30,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     }
 
     override fun initView(view: View) {
-        // The corner radius is 8dp converted to pixels; the launcher icon comes from the ad
-        // library's resources.
+        // The corner radius is 8dp converted to pixels.
         ViewAdapter.loadRoundedImage(mViewDataBinding.ivLogo, DensityUtils.dp(8), R.mipmap.ic_launcher)
 
         mViewDataBinding.logoutText.setOnClickListener(MineSuggestionClickListener(this))
